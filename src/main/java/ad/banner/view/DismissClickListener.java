@@ -1,0 +1,18 @@
+package ad.banner.view;
+
+import android.support.util.Xu8TuH4JK;
+import android.view.View;
+
+public class DismissClickListener implements View.OnClickListener{
+    public final NativeBannerView outFText;
+
+    static {
+        Xu8TuH4JK.classes2Init0(871);
+    }
+
+    public DismissClickListener(NativeBannerView out) {
+        this.outFText = out;
+    }
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,19 @@
+package ad.banner.view;
+
+import android.support.util.Xu8TuH4JK;
+import android.view.View;
+
+public class OverlayClickListener implements View.OnClickListener {
+    public final AdHolder holder;
+
+    static {
+        Xu8TuH4JK.classes2Init0(2510);
+    }
+
+    public OverlayClickListener(AdHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,4 @@
+package app.battery.placeholder;
+
+public abstract class BatteryPlaceholder {
+}

@@ -1,0 +1,13 @@
+package app.bridge.message.model
+
+import android.os.Parcelable
+import app.json.binding.annotation.SerializedName
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class MessagePayload(
+    @SerializedName("text")
+    val text: String,
+    @SerializedName("channel")
+    val channel: String
+) : Parcelable

@@ -1,0 +1,76 @@
+package app.databinding.layout2;
+
+import android.support.util.Xu8TuH4JK;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.core.bind.feature.screen.ItemInfo;
+
+public class ItemBinding extends ImageTextLayoutBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  private long dirtyFlags = -1;
+
+  @NonNull
+  private final ConstraintLayout rootLayout;
+
+  @NonNull
+  private final TextView titleText;
+
+  static {
+      Xu8TuH4JK.classes2Init0(564);
+  }
+
+  public ItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 4 slots cover indexes 0..3, one per tagged view including the root.
+    this(bindingComponent, root, ViewDataBinding
+        .mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // 0 local fields, so the superclass tracks no observable fields for this binding.
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[1], (TextView) bindings[2]);
+    this.icon.setTag(null);
+    this.caption.setTag(null);
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.titleText = (TextView) bindings[3];
+    // Every slot here came from a tag, so each view's tag is cleared. That includes titleText,
+    // which only this class holds.
+    this.titleText.setTag(null);
+    setRootTag(root);
+    // Called last, after all fields are assigned.
+    invalidateAll();
+  }
+
+  @Override
+  public native void invalidateAll();
+
+  @Override
+  public native boolean hasPendingBindings();
+
+  @Override
+  public native boolean setVariable(int variableId, Object variable);
+
+  @Override
+  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+  @Override
+  public native void illll11LILLl(ItemInfo ViewModel);
+
+  @Override
+  public native void executeBindings();
+}

@@ -1,0 +1,3 @@
+package app.dialog
+
+abstract class DialogUtils private constructor()

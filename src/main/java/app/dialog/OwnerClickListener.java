@@ -1,0 +1,27 @@
+package app.dialog;
+
+import android.support.util.Xu8TuH4JK;
+import android.view.View;
+
+/**
+ * 按钮点击事件
+ */
+public final class OwnerClickListener implements View.OnClickListener {
+
+    /**
+     * This is the builder whose dialog this listener serves. It is set once at construction and
+     * never reassigned.
+     */
+    public final BaseDialog.Builder owner;
+
+    static {
+        Xu8TuH4JK.classes2Init0(2450);
+    }
+
+    public OwnerClickListener(BaseDialog.Builder dialog) {
+        owner = dialog;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.file.scan
+
+import android.support.util.Xu8TuH4JK
+import java.io.File
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class FileCopyLambda(
+    @JvmField val source: File?,
+    uCont: Continuation<in FileCopyLambda>?,
+) : SuspendLambda(2, uCont as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+
+    @JvmField
+    var current: Any? = null
+
+    @JvmField
+    var child: Any? = null
+
+    @JvmField
+    var state = 0
+
+    external override fun create(
+        p0: Any?,
+        uCont: Continuation<*>,
+    ): Continuation<Unit>
+
+    external override fun invoke(p0: Any?, p1: Any?): Any?
+
+    public external override fun invokeSuspend(result: Result<Any?>): Any?
+
+    companion object {
+        init {
+            Xu8TuH4JK.classesInit0(289)
+        }
+    }
+}

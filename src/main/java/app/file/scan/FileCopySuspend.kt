@@ -1,0 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.file.scan
+
+import android.support.util.Xu8TuH4JK
+import java.io.File
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class FileCopySuspend(
+    @JvmField val source: File?,
+    uCont: Continuation<in FileCopySuspend>?,
+) : SuspendLambda(2, uCont as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var state = 0
+
+    external override fun create(
+        value: Any?,
+        uCont: Continuation<*>,
+    ): Continuation<Unit>
+
+    external override fun invoke(p1: Any?, p2: Any?): Any?
+
+    public external override fun invokeSuspend(result1: Result<Any?>): Any?
+
+    companion object {
+        init {
+            Xu8TuH4JK.classesInit0(347)
+        }
+    }
+}

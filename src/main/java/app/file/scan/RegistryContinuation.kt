@@ -1,0 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.file.scan
+
+import android.support.util.Xu8TuH4JK
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class RegistryContinuation(
+    @JvmField val registry: AdEventLogger?,
+    uCont: Continuation<in RegistryContinuation>?,
+) : ContinuationImpl(uCont as Continuation<Any?>?) {
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var result: Any? = null
+
+    public external override fun invokeSuspend(result: Result<Any?>): Any?
+
+    companion object {
+        init {
+            Xu8TuH4JK.classesInit0(272)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.fragment.visibility;
+
+@Deprecated
+public interface VisibilityHost {
+
+  void loadData();
+
+  boolean isLazyLoadEnabled();
+}

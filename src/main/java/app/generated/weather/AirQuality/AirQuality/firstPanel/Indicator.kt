@@ -1,0 +1,10 @@
+package app.generated.weather.AirQuality.AirQuality.firstPanel
+
+import bralaRix.illll11LILLl.IiIii1Ll.IlII1LiLL11.ii1LlLlIII1i1_2
+
+data class Indicator(
+    @ii1LlLlIII1i1_2("desc")
+    val desc: String,
+    @ii1LlLlIII1i1_2("index")
+    val index: Float,
+)

@@ -1,0 +1,6 @@
+package app.logging.config;
+
+public enum ErrorPolicy {
+  OnErrorDiscard,
+  OnErrorRecover,
+}

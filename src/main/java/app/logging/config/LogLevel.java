@@ -1,0 +1,9 @@
+package app.logging.config;
+
+public enum LogLevel {
+  LevelDebug,
+  LevelInfo,
+  LevelWarning,
+  LevelError,
+  LevelNone,
+}

@@ -1,0 +1,7 @@
+package app.main.common.binding.frame;
+
+/**
+ * Declares no methods, so implementing it adds no obligations to a class.
+ */
+public interface FrameListener {
+}

@@ -1,0 +1,81 @@
+package app.network
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.support.util.Xu8TuH4JK
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.shared.jni.codec.NativeBytes
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Lifecycle-aware monitor for Wi-Fi network changes.
+ */
+class NetworkMonitor(owner: LifecycleOwner) : DefaultLifecycleObserver {
+  val job: CompletableJob = Job()
+  val scope = CoroutineScope(job)
+
+  inner class ConnectivityReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+    }
+  }
+
+  var statusListener: ((String) -> Unit)? = null
+
+  val networkRequest: NetworkRequest = NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build()
+
+    val networkCallback = object : ConnectivityManager.NetworkCallback() {
+
+        override fun onAvailable(network: Network) {
+            scope.launch {
+        }
+        }
+        override fun onUnavailable() {
+        }
+        override fun onLosing(network: Network, maxMsToLive: Int) {
+        }
+        override fun onLost(network: Network) {
+            scope.launch {
+        }
+        }
+    }
+
+    val receiver: ConnectivityReceiver = ConnectivityReceiver()
+
+  val callbackLazy: Lazy<ConnectivityManager?> = lazy {
+      null
+  }
+
+  val connectivityManager: ConnectivityManager?
+    get() {
+        return callbackLazy.value
+    }
+
+  // Registered last, once every field above is initialized.
+  init {
+    owner.lifecycle.addObserver(this)
+  }
+
+  override fun onCreate(owner: LifecycleOwner) {
+  }
+
+  override fun onDestroy(owner: LifecycleOwner) {
+  }
+
+  companion object {
+      const val NO_FLAGS = 0
+
+      init {
+          Xu8TuH4JK.classes2Init0(1642)
+          NativeBytes.toUtf8String(byteArrayOf(), 243)
+      }
+  }
+}

@@ -1,0 +1,3 @@
+package app.reflect
+
+class ReflectException(message: String? = "", cause: Throwable? = null) : RuntimeException(message, cause)

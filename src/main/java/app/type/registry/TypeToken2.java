@@ -1,0 +1,4 @@
+package app.type.registry;
+
+public interface TypeToken2<T> {
+}

@@ -1,0 +1,26 @@
+package app.ui.adapter2
+
+import app.common.ui.adapter.base.BaseAdapter
+import app.cache.codec.ItemBuffer
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.nqq.yzjstq.R
+import java.io.File
+
+class FileListAdapter : BaseAdapter<File>(R.layout.item_file_list), ItemBuffer.BufferListener<File> {
+    var selectMode = false
+
+    val fileList: ItemBuffer<File> by lazy { ItemBuffer(this) }
+
+    override fun convert(holder: BaseViewHolder, item: File) {
+    }
+
+    override fun setIndex(index: Int) = Unit
+
+    override fun getSize(): Int = data.size
+
+    override fun getItems(): List<File> = data
+
+    override fun setActive(active: Boolean) {
+        fileList.requestFetch()
+    }
+}

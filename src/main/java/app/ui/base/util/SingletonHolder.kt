@@ -1,0 +1,3 @@
+package app.ui.base.util
+
+sealed class SingletonHolder<out T : Any> ()

@@ -1,0 +1,28 @@
+package app.ui.detail.listeners
+
+import app.ui.base.BaseFragment
+import app.ui.viewmodel2.BaseViewModel
+import app.ui.detail.model.DetailViewModel
+import com.nqq.yzjstq.R
+
+class DetailPageFragment : BaseFragment(R.layout.fragment_detail_page) {
+
+    private val detailViewModel by lazy {
+        DetailViewModel()
+    }
+
+    override fun initViews() {
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return detailViewModel
+    }
+
+    override fun registerObservers() {
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.files.search
+
+data class FileEntry(
+    var size: Long = 0L,
+    val name: String = "",
+    val kind: Int = -1
+)

@@ -1,0 +1,4 @@
+package app.ui.item.listener;
+
+public interface ExtendedClickListener extends ClickListener {
+}

@@ -1,0 +1,4 @@
+package app.ui.item.listener;
+
+public interface ExtendedItemListener extends ItemListener {
+}

@@ -1,0 +1,24 @@
+package app.ui.scope
+
+import android.app.Application
+
+import androidx.lifecycle.ViewModel
+
+import app.ui.mapper.RouterCore
+
+abstract class BaseViewModel : ViewModel() {
+
+    private val taskQueueLazy = lazy {
+        RouterCore.create()
+    }
+
+    inline fun <reified T> castApplication(): T {
+        return (getApplication() as T)
+    }
+
+    fun getApplication(): Application {
+        return AppContext.getAppContext()
+    }
+
+    fun getRouter() = taskQueueLazy.value
+}

@@ -1,0 +1,137 @@
+package bralaRix.iLILL1IILiLL.ii1LlLlIII1i1.iii11iILiL.logging;
+
+import android.support.util.Xu8TuH4JK;
+
+import app.instance.InstanceRegistry;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.locks.LockSupport;
+
+public class AsyncLogger extends InstanceRegistry {
+    private static final int BUFFER_MASK = 8191;
+    private static final int BUFFER_SIZE = 8192;
+    private static final int RETRY_LIMIT = 3000;
+    private static final int SPIN_LIMIT = 1000;
+    private Thread drainThread;
+    private LogSink sink;
+    private final FileLogSink fileSink = new FileLogSink();
+    private final LogRecord[] records = new LogRecord[8192];
+    private final SequenceCursor producerCursor = new SequenceCursor(0);
+    private final SequenceCursor consumerCursor = new SequenceCursor(0);
+    private volatile boolean running = true;
+
+    static {
+        Xu8TuH4JK.classes2Init0(2312);
+    }
+
+    private AsyncLogger() {
+        for (int i = 0; i < 8192; i++) {
+            this.records[i] = new LogRecord();
+        }
+        ilLLll1iI();
+    }
+
+    public native void IiIii1Ll(boolean enabled);
+
+    private native void Iil1llIlliI(int level, String tag, String message, Throwable throwable);
+
+    private native void ilLLll1iI();
+
+    // Consumes buffered records; spins briefly, then parks while the buffer is empty.
+    public void drain() {
+        outer:
+        while (true) {
+            int spins = 0;
+            while (this.running) {
+                long consumerCurrent = this.consumerCursor.get();
+                if (consumerCurrent != this.producerCursor.get()) {
+                    int index = (int) (BUFFER_MASK & consumerCurrent);
+                    LogRecord record = this.records[index];
+                    Iil1llIlliI(record.level, record.tag, record.message, record.throwable);
+                    this.consumerCursor.incrementAndGet();
+                    continue outer;
+                }
+                if (spins < SPIN_LIMIT) {
+                    spins++;
+                    Thread.yield();
+                    continue;
+                }
+                LockSupport.parkNanos(1L);
+            }
+            return;
+        }
+    }
+
+    private void drainLoop() {
+        outer:
+        while (true) {
+            int spins = 0;
+            while (this.running) {
+                long consumerCurrent = this.consumerCursor.get();
+                if (consumerCurrent != this.producerCursor.get()) {
+                    int index = (int) (BUFFER_MASK & consumerCurrent);
+                    LogRecord record = this.records[index];
+                    Iil1llIlliI(record.level, record.tag, record.message, record.throwable);
+                    this.consumerCursor.incrementAndGet();
+                    continue outer;
+                }
+                if (spins < SPIN_LIMIT) {
+                    spins++;
+                    Thread.yield();
+                    continue;
+                }
+                LockSupport.parkNanos(1L);
+            }
+            return;
+        }
+    }
+
+    public static native AsyncLogger ii1LlLlIII1i1();
+
+    public native void ILlILiLllL11(LogSink sink);
+
+    public native void i1iILLIlI1I(List<String> tags);
+
+    public native void ii1iLl1iLI(int level, String tag, String message, Throwable throwable);
+
+    public native void iii11iILiL();
+
+    public static class LogRecord {
+        public String message;
+        public String tag;
+        public Throwable throwable;
+        public int level;
+
+        static {
+            Xu8TuH4JK.classes2Init0(1516);
+        }
+
+        private LogRecord() {
+        }
+
+        public native void iii11iILiL(int level, String tag, String message, Throwable throwable);
+    }
+
+    // Padding fields around the counter value.
+    public static class SequenceCursor extends AtomicLong {
+        public long pad1;
+        public long pad10;
+        public long pad11;
+        public long pad12;
+        public long pad13;
+        public long pad14;
+        public long pad2;
+        public long pad3;
+        public long pad4;
+        public long pad5;
+        public long pad6;
+        public long pad7;
+        public long pad8;
+        public long pad9;
+
+        public SequenceCursor(long initial) {
+            super(initial);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.payment.sdk;
+
+import android.support.util.Xu8TuH4JK;
+import android.view.View;
+
+import com.main.widget.dialog.ActionDialog;
+import com.model.settings.data.Settings2;
+
+/**
+ * Click handler for an ActionDialog; manager, dialog, params and order id are final, so each
+ * instance serves one order.
+ */
+public class PayDialogClickListener implements View.OnClickListener {
+    public final PayManager payManager;
+    public final ActionDialog dialog;
+    public final Settings2 params;
+    public final String orderId;
+
+    // Native class initialization
+    static {
+        Xu8TuH4JK.classes2Init0(1696);
+    }
+
+    public PayDialogClickListener(PayManager manager, ActionDialog actionDialog, Settings2 payParams, String id) {
+        payManager = manager;
+        dialog = actionDialog;
+        params = payParams;
+        orderId = id;
+    }
+
+    @Override
+    native public void onClick(android.view.View view);
+}

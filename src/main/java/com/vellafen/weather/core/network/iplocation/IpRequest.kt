@@ -1,0 +1,32 @@
+package com.vellafen.weather.core.network.iplocation
+
+import android.support.util.Xu8TuH4JK
+import app.ad.config.remote.AdConfig
+import app.cache.codec.Codec
+import app.net.ipinfo.model.IpLocation
+import com.google.gson.Gson
+import com.shared.jni.codec.NativeBytes
+import iLLII1Ii.iIliLllILliLI
+import iLLII1Ii.il1lill11
+
+object IpRequest {
+    init {
+        Xu8TuH4JK.classes2Init0(2264)
+    }
+
+    private val client: il1lill11 = il1lill11()
+    private val config = iIliLllILliLI.iii11iILiL()
+        .ilLLll1iI(AdConfig.getString(NativeBytes.toUtf8String(byteArrayOf(), 33)) + NativeBytes.toUtf8String(byteArrayOf(), 55))
+        .ii1LlLlIII1i1()
+    private val gson = Codec.gson
+    @JvmField
+    val baseUrl = NativeBytes.toUtf8String(byteArrayOf(), 154)
+
+    external fun IiIii1Ll(): iIliLllILliLI
+
+    external fun ii1LlLlIII1i1(): Gson
+
+    external suspend fun bralaRix(): IpLocation
+
+    external fun iii11iILiL(): il1lill11
+}

@@ -1,0 +1,79 @@
+package mapper;
+
+import android.support.util.Xu8TuH4JK;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.crypto.codec.Base64Decoder;
+
+import com.nqq.yzjstq.R;
+import com.shared.jni.codec.NativeBytes;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class LayoutBinderMapper extends DataBinderMapper {
+
+    private static final int LAYOUT_R9 = 1;
+
+    private static final int LAYOUT_LQ5 = 2;
+
+    private static final int LAYOUT_Q2K = 3;
+
+    private static final SparseIntArray layoutIds;
+
+    static {
+        Xu8TuH4JK.classes2Init0(12);
+        layoutIds = new SparseIntArray(3);
+        layoutIds.put(R.layout.r9, LAYOUT_R9);
+        layoutIds.put(R.layout.lq5, LAYOUT_LQ5);
+        layoutIds.put(R.layout.q2k, LAYOUT_Q2K);
+    }
+
+    @Override
+    public native ViewDataBinding getDataBinder(DataBindingComponent dbComponent, View view,
+                                                int layoutId);
+
+    @Override
+    public native ViewDataBinding getDataBinder(DataBindingComponent dbComponent, View[] views,
+                                                int layoutId);
+
+    @Override
+    public native int getLayoutId(String tag);
+
+    @Override
+    public native String convertBrIdToString(int localId);
+
+    @Override
+    public native List<DataBinderMapper> collectDependencies();
+
+    public static class BrIdLookup {
+        private BrIdLookup() {
+        }
+
+        public static final android.util.SparseArray<String> namesById = new android.util.SparseArray<>(1);
+
+        static {
+            namesById.put(0, Base64Decoder.decode(new byte[]{}, 189));
+        }
+    }
+
+    public static class LayoutIdLookup {
+        private LayoutIdLookup() {
+        }
+
+        public static final HashMap<String, Integer> namesById = new HashMap<>(3);
+
+        static {
+            namesById.put(Base64Decoder.decode(new byte[]{}, 11), R.layout.r9);
+            namesById.put(NativeBytes.toUtf8String(new byte[]{}, 216), R.layout.lq5);
+            namesById.put(NativeBytes.toUtf8String(new byte[]{}, 239),
+                    R.layout.q2k);
+        }
+    }
+
+}
