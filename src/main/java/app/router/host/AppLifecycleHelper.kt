@@ -12,6 +12,24 @@ import android.support.util.Xu8TuH4JK
 abstract class AppLifecycleHelper(private var application: Application) {
     private var registeredApp: Application? = null
     private var checker: ForegroundCheck? = null
+    private val tracker = ActivityTracker()
+
+    /** Called by [BaseApplication.onCreate]: tracks the app's activities, then runs [initialize]. */
+    open fun onCreate(app: Application) {
+        registeredApp = app
+        app.registerActivityLifecycleCallbacks(tracker)
+        checker = ForegroundChecker(tracker)
+        initialize()
+    }
+
+    open fun onTerminate(app: Application) {
+        app.unregisterActivityLifecycleCallbacks(tracker)
+        registeredApp = null
+    }
+
+    open fun onLowMemory(app: Application) {}
+
+    open fun onTrimMemory(app: Application, level: Int) {}
 
     open external fun IIli1ii(tag: String?, state: Boolean)
 
@@ -83,19 +101,29 @@ abstract class AppLifecycleHelper(private var application: Application) {
 
         external fun illillLI(value: Long)
 
-        external override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?)
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            activityCount++
+        }
 
-        external override fun onActivityDestroyed(activity: Activity)
+        override fun onActivityDestroyed(activity: Activity) {
+            activityCount--
+        }
 
-        external override fun onActivityPaused(activity: Activity)
+        override fun onActivityPaused(activity: Activity) {}
 
-        external override fun onActivityResumed(activity: Activity)
+        override fun onActivityResumed(activity: Activity) {}
 
-        external override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle)
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-        external override fun onActivityStarted(activity: Activity)
+        override fun onActivityStarted(activity: Activity) {
+            visibleCount++
+            lastTimestamp = System.currentTimeMillis()
+        }
 
-        external override fun onActivityStopped(activity: Activity)
+        override fun onActivityStopped(activity: Activity) {
+            visibleCount--
+            lastTimestamp = System.currentTimeMillis()
+        }
 
         companion object {
             init {

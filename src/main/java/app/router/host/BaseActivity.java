@@ -4,21 +4,25 @@ import android.os.Bundle;
 import android.support.util.Xu8TuH4JK;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.ui.item.listener.ItemListener;
+import app.ui.mapper.RouterCore;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Concrete subclasses must provide initViews and any ItemListener methods that are not implemented
  * here.
  */
-public abstract class BaseActivity extends AppCompatActivity implements ItemListener {
+public abstract class BaseActivity extends ContentActivity implements ItemListener {
+
+    private final Lazy<RouterCore> routerLazy = LazyKt.lazy(new ActivityRouterInitializer());
 
     /**
      * This starts false by Java default.
@@ -73,12 +77,50 @@ public abstract class BaseActivity extends AppCompatActivity implements ItemList
 
     public native String illillLI();
 
-    @Override
-    public native void onCreate(Bundle savedInstanceState);
+    private RouterCore router() {
+        return routerLazy.getValue();
+    }
+
+    public <T> RouterCore.Navigator<T> navigator() {
+        return router().navigator();
+    }
 
     @Override
-    public native void onDestroy();
+    public View findCachedView(int id) {
+        return views.get(id);
+    }
 
     @Override
-    public native void onPause();
+    public void clearViews() {
+        views.clear();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initViews();
+    }
+
+    @Override
+    public void onDestroy() {
+        clearViews();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    private static final class ActivityRouterInitializer implements Function0<RouterCore> {
+        @Override
+        public RouterCore invoke() {
+            return RouterServiceRegistry.get(RouterCore.class);
+        }
+    }
 }

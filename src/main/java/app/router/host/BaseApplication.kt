@@ -7,6 +7,10 @@ import app.router.extensions.toArouterContext
 abstract class BaseApplication : Application() {
     private val routerLazy = lazy(RouterInitializer())
 
+    init {
+        RouterServiceRegistry.register(AppLifecycleHelper::class.java) { createRouter() }
+    }
+
     public override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base.toArouterContext())
     }

@@ -1,0 +1,19 @@
+package com.nqq.yzjstq
+
+import android.app.Application
+import app.router.host.AppLifecycleHelper
+import app.router.host.BaseApplication
+import app.ui.widget.lifecycle.AppManager
+
+/** The app's Application: its lifecycle helper sets AppManager going (activity tracking, ARouter). */
+class App : BaseApplication() {
+    override fun createRouter(): AppLifecycleHelper = Helper(this)
+
+    private class Helper(private val app: Application) : AppLifecycleHelper(app) {
+        override fun initialize() {
+            AppManager.init(false, app)
+        }
+
+        override fun getTag(): String = "App"
+    }
+}
