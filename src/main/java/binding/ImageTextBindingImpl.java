@@ -40,7 +40,12 @@ public class ImageTextBindingImpl extends ImageTextBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean hasPendingBindings();

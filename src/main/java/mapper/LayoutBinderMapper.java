@@ -8,11 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.common.databinding.ImageRowBinding;
+import binding.ImageTextBindingImpl;
+import binding.TabsBindingImpl;
+
 import app.crypto.codec.Base64Decoder;
 
 import com.nqq.yzjstq.R;
 import com.shared.jni.codec.NativeBytes;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -35,21 +40,47 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent dbComponent, View view,
-                                                int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent dbComponent, View view, int layoutId) {
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if (localizedLayoutId > 0) {
+            Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch (localizedLayoutId) {
+                case LAYOUT_R9:
+                    return new ImageTextBindingImpl(dbComponent, view);
+                case LAYOUT_LQ5:
+                    return new TabsBindingImpl(dbComponent, view);
+                case LAYOUT_Q2K:
+                    return new ImageRowBinding(dbComponent, view);
+            }
+        }
+        return null;
+    }
 
     @Override
     public native ViewDataBinding getDataBinder(DataBindingComponent dbComponent, View[] views,
                                                 int layoutId);
 
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutIdLookup.namesById.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
 
     @Override
     public native String convertBrIdToString(int localId);
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
 
     public static class BrIdLookup {
         private BrIdLookup() {

@@ -13,6 +13,7 @@ import app.crypto.codec.Base64Decoder;
 
 import com.shared.jni.codec.NativeBytes;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -26,19 +27,32 @@ public class GeneratedBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // layoutIds is empty: no layout of this mapper to bind
+        return null;
+    }
 
     @Override
     public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutIdMap.entries.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
 
     @Override
     public native String convertBrIdToString(int brId);
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
 
     public static class BrIdNames {
 

@@ -9,10 +9,28 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ads.databinding.layout.AdItemBindingImpl;
+import app.ads.databinding.layout.AdLoadingBindingImpl;
+import app.databinding.layout2.EmptyStateBinding;
+import app.databinding.layout2.ImageBinding;
+import app.databinding.layout2.ItemBinding;
+import app.databinding.layout2.ItemDetailBinding;
+import app.databinding.layout2.ListBinding;
+import app.ui.ad.databinding.AdEventHub;
+import app.ui.ad.databinding.DetailCardBinding;
+import app.ui.ad.databinding.ToolbarBinding;
+import app.ui.common.databinding.DialogBinding;
+import app.ui.databinding.DetailScreenBinding;
+import app.ui.databinding.ListScreenBinding;
+import app.ui.databinding.LottieScreenBinding;
+import app.ui.databinding.ShapeImageBinding;
+import app.ui.databinding.ThreeTextBinding;
+
 import com.nqq.yzjstq.R;
 import com.shared.jni.codec.NativeBytes;
 import app.crypto.codec.Base64Decoder;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -73,18 +91,70 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
     }
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view,
-            int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = LAYOUT_IDS.get(layoutId);
+        if (localizedLayoutId > 0) {
+            Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch (localizedLayoutId) {
+                case LAYOUT_QMB:
+                    return new ListBinding(component, view);
+                case LAYOUT_W5Q:
+                    return new ImageBinding(component, view);
+                case LAYOUT_FK1:
+                    return new ItemBinding(component, view);
+                case LAYOUT_VIF:
+                    return new EmptyStateBinding(component, view);
+                case LAYOUT_S9L:
+                    return new ItemDetailBinding(component, view);
+                case LAYOUT_FG3:
+                    return new AdItemBindingImpl(component, view);
+                case LAYOUT_MK2:
+                    return new AdLoadingBindingImpl(component, view);
+                case LAYOUT_SC6:
+                    return new DialogBinding(component, view);
+                case LAYOUT_M7X:
+                    return new ToolbarBinding(component, view);
+                case LAYOUT_R57:
+                    return new AdEventHub(component, view);
+                case LAYOUT_V9:
+                    return new DetailCardBinding(component, view);
+                case LAYOUT_EIY:
+                    return new DetailScreenBinding(component, view);
+                case LAYOUT_PR2:
+                    return new ThreeTextBinding(component, view);
+                case LAYOUT_LQ:
+                    return new ShapeImageBinding(component, view);
+                case LAYOUT_TX6:
+                    return new ListScreenBinding(component, view);
+                case LAYOUT_MA:
+                    return new LottieScreenBinding(component, view);
+            }
+        }
+        return null;
+    }
 
     @Override
     public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
             int layoutId);
 
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutIdMap.keyToLayoutId.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
 
     @Override
     public native String convertBrIdToString(int localId);

@@ -71,7 +71,12 @@ public class EmptyStateBinding extends BaseEmptyStateBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
 
   @Override
   public native boolean hasPendingBindings();

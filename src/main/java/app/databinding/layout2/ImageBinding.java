@@ -47,7 +47,12 @@ public class ImageBinding extends FrameImageBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
 
   @Override
   public native boolean hasPendingBindings();

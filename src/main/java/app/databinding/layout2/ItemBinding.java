@@ -11,8 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.core.bind.feature.screen.ItemInfo;
+
+import com.nqq.yzjstq.BR;
 
 public class ItemBinding extends ImageTextLayoutBinding {
   @Nullable
@@ -57,20 +60,64 @@ public class ItemBinding extends ImageTextLayoutBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      illll11LILLl((ItemInfo) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
 
   @Override
   public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   @Override
-  public native void illll11LILLl(ItemInfo ViewModel);
+  public void illll11LILLl(ItemInfo ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    ItemInfo viewModel = mViewModel;
+    String viewModelTitle = null;
+    String viewModelLabel = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        viewModelTitle = viewModel.getTitle();
+        viewModelLabel = viewModel.getLabel();
+      }
+      TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
+      TextViewBindingAdapter.setText(this.caption, viewModelLabel);
+    }
+  }
 }

@@ -84,7 +84,12 @@ public class ItemDetailBinding extends BaseDetailBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
 
   @Override
   public native boolean hasPendingBindings();

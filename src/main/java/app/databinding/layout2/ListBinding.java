@@ -60,7 +60,12 @@ public class ListBinding extends RecyclerListBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
 
   @Override
   public native boolean hasPendingBindings();

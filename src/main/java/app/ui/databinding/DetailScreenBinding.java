@@ -67,7 +67,12 @@ public class DetailScreenBinding extends ScreenBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean hasPendingBindings();

@@ -62,7 +62,12 @@ public class ListScreenBinding extends ListBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean hasPendingBindings();

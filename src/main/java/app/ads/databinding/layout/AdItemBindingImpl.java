@@ -58,7 +58,12 @@ public class AdItemBindingImpl extends AdItemBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean hasPendingBindings();

@@ -9,10 +9,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.core.feature.ui.databinding.ConstraintFragmentProgressBinding;
+import app.core.feature.ui.databinding.ConstraintImageProgressBinding;
+import app.core.feature.ui.databinding.ImageTextBindingCopy;
+import app.core.feature.ui.databinding.ImageTextBindingImpl;
+
 import app.common.util.text.codec.StringDecoder;
 import com.nqq.yzjstq.R;
 import com.shared.jni.codec.NativeBytes;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -38,15 +44,46 @@ public class LayoutIdMapper extends DataBinderMapper {
     }
 
     @Override
-    public native List<DataBinderMapper> collectDependencies();
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
     @Override
     public native String convertBrIdToString(int id);
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if (localizedLayoutId > 0) {
+            Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch (localizedLayoutId) {
+                case LAYOUT_D4P:
+                    // two variants of the layout: the default folder's and the landscape one
+                    if (("layout/" + view.getResources().getResourceEntryName(layoutId) + "_0").equals(tag)) {
+                        return new ImageTextBindingImpl(component, view);
+                    }
+                    return new ImageTextBindingCopy(component, view);
+                case LAYOUT_QJE:
+                    return new ConstraintFragmentProgressBinding(component, view);
+                case LAYOUT_TS5:
+                    return new ConstraintImageProgressBinding(component, view);
+            }
+        }
+        return null;
+    }
     @Override
     public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
     @Override
-    public native int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutNames.idsByName.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
 
     // Layout tag to layout resource id
     public static class LayoutNames {

@@ -69,7 +69,12 @@ public class DetailCardBinding extends MenuItemBinding {
     public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean hasPendingBindings();

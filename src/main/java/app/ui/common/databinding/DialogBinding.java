@@ -61,7 +61,12 @@ public class DialogBinding extends DialogBaseBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      pendingFlags = 0x1L;
+    }
+    requestRebind();
+  }
 
   @Override
   public native boolean hasPendingBindings();

@@ -56,7 +56,12 @@ public class ImageRowBinding extends ImageRowBaseBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      pendingFlags = 0x1L;
+    }
+    requestRebind();
+  }
 
   @Override
   public native boolean hasPendingBindings();

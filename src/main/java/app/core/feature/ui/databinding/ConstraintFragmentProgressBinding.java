@@ -60,7 +60,12 @@ public class ConstraintFragmentProgressBinding extends FragmentProgressBinding {
     public native boolean hasPendingBindings();
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean onFieldChange(int localFieldId, Object object, int fieldId);

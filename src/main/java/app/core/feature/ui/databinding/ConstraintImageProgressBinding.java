@@ -66,7 +66,12 @@ public class ConstraintImageProgressBinding extends ImageProgressBinding {
     public native boolean hasPendingBindings();
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean onFieldChange(int localFieldId, Object object, int fieldId);

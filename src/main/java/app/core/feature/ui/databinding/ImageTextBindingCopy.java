@@ -54,7 +54,12 @@ public class ImageTextBindingCopy extends ImageLinearTextBaseBinding {
     public native boolean hasPendingBindings();
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean onFieldChange(int localFieldId, Object object, int fieldId);

@@ -1,0 +1,7 @@
+package app.core.feature.ui;
+
+import androidx.fragment.app.Fragment;
+
+/** The fragment a LayoutObserver reports layout changes to. */
+public class OverlayFragment extends Fragment {
+}
