@@ -25,7 +25,7 @@ class TitleBar @JvmOverloads constructor(
         const val DEFAULT_STYLE = 0
     }
 
-    private var onBackClick: () -> Unit = {}
+    internal var onBackClick: () -> Unit = {}
 
     init {
         binding.image.setOnClickListener(ItemClickListener(this))
