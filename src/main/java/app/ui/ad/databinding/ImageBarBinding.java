@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageBarBinding extends ViewDataBinding {
     @NonNull
-    public final TextView descText;
+    public final TextView titleText;
     @NonNull
     public final ImageButton closeButton;
     @NonNull
     public final ImageView iconImage;
     @NonNull
-    public final TextView titleText;
+    public final TextView descText;
     @NonNull
     public final FrameLayout container;
 
-    public ImageBarBinding(Object dataBindingComponent, View root, int count, TextView descText2, ImageButton closeButton2, ImageView iconImage2, TextView titleText2, FrameLayout container2) {
+    public ImageBarBinding(Object dataBindingComponent, View root, int count, TextView titleText2, ImageButton closeButton2, ImageView iconImage2, TextView descText2, FrameLayout container2) {
         super(dataBindingComponent, root, count);
-        this.descText = descText2;
+        this.titleText = titleText2;
         this.closeButton = closeButton2;
         this.iconImage = iconImage2;
-        this.titleText = titleText2;
+        this.descText = descText2;
         this.container = container2;
     }
 }
