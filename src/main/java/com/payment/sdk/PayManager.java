@@ -10,12 +10,15 @@ import com.sdk.game.center.GameCenter;
 import app.instance.InstanceRegistry;
 import app.core.task.listener.SubResultCallback;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
- * Almost every method body is native, so the Java-visible behavior is only in the field defaults
- * and the static accessors below.
+ * Most method bodies are native; the instance, the purchase with the full parameter list, the
+ * order query and the pay result callbacks run in Java against the billing service.
  */
 public class PayManager extends InstanceRegistry {
 
@@ -38,6 +41,8 @@ public class PayManager extends InstanceRegistry {
     private HashMap<String, String> pendingInfo = null;
     private PayManager.ResultCallback unshippedCallback = null;
     private int payOperator = 0;
+    private final ArrayList<GameCenter.OrderListener> payResultCallbacks = new ArrayList<>();
+    private static PayManager instance;
 
     // Native class initialization
     static {
@@ -78,7 +83,19 @@ public class PayManager extends InstanceRegistry {
         return certified;
     }
 
-    native public static PayManager getInstance();
+    public static synchronized PayManager getInstance() {
+        if (instance == null) {
+            instance = new PayManager();
+        }
+        return instance;
+    }
+
+    // Tells each pay result callback the billing service's answer.
+    void dispatchPayResult(int resultCode, String resultMessage) {
+        for (GameCenter.OrderListener callback : new ArrayList<>(payResultCallbacks)) {
+            callback.onResult(resultCode, resultMessage);
+        }
+    }
 
     native private String ii1LlLlIII1i1(Map<String, Object> params,
                                         String separator, String key);
@@ -112,7 +129,9 @@ public class PayManager extends InstanceRegistry {
 
     native public void activityOnStart(android.app.Activity activity);
 
-    native public void addPayResultCallback(GameCenter.OrderListener callback);
+    public synchronized void addPayResultCallback(GameCenter.OrderListener callback) {
+        payResultCallbacks.add(callback);
+    }
 
     native public void addPaySubResultCallback(GameCenter.PayResultListener callback);
 
@@ -126,7 +145,18 @@ public class PayManager extends InstanceRegistry {
 
     native public void clearOrderTempInfo();
 
-    native public String consumeOrderLocked(String packageList);
+    // Asks the billing service about the order on a worker thread and waits for its answer.
+    public String consumeOrderLocked(String packageList) {
+        String[] results = new String[1];
+        CountDownLatch latch = new CountDownLatch(1);
+        new Thread(new QueryRunnable(this, packageList, results, latch)).start();
+        try {
+            latch.await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return results[0];
+    }
 
     native public ResourceStore getDefaultFeeInfo();
 
@@ -142,7 +172,9 @@ public class PayManager extends InstanceRegistry {
 
     public native HashMap<String,String> getPayGiftParamWithoutLimit(String tag);
 
-    native public int getPayOperator();
+    public int getPayOperator() {
+        return payOperator;
+    }
 
     native public Settings2 getPayParams();
 
@@ -190,7 +222,10 @@ public class PayManager extends InstanceRegistry {
      * Several neighboring parameters share String or int types, so swapping two of them still
      * compiles.
      */
-    public native void orderPay(String orderId, int payType, int operator, String gameName, String params, int amount, String currency, String extra, String note, String remark);
+    public void orderPay(String orderId, int payType, int operator, String gameName, String params, int amount, String currency, String extra, String note, String remark) {
+        payOperator = operator;
+        GameCenter.getInstance().pay(accessSetPayParams(this, new Settings2()), new PayStatusListener(this));
+    }
 
     public native void orderPay(Map<String,Object> params);
 

@@ -6,7 +6,7 @@ import com.model.settings.data.Settings2;
 import com.sdk.game.center.GameCenter;
 
 /**
- * Both callback bodies are native, and the only Java-side state is the PayManager.
+ * Hears the billing service's answer to a purchase and hands it to the PayManager's callbacks.
  */
 public class PayStatusListener implements GameCenter.StatusListener {
     public final PayManager payManager;
@@ -20,9 +20,15 @@ public class PayStatusListener implements GameCenter.StatusListener {
         this.payManager = payManager;
     }
 
+    // The billing service took the payment.
     @Override
-    native public void ii1LlLlIII1i1(Settings2 params);
+    public void ii1LlLlIII1i1(Settings2 params) {
+        payManager.dispatchPayResult(GameCenter.PAY_SUCCESS, null);
+    }
 
+    // The billing service did not take the payment.
     @Override
-    native public void iii11iILiL();
+    public void iii11iILiL() {
+        payManager.dispatchPayResult(GameCenter.PAY_UNPAID, null);
+    }
 }

@@ -2,6 +2,8 @@ package com.payment.sdk;
 
 import android.support.util.Xu8TuH4JK;
 
+import com.sdk.game.center.GameCenter;
+
 import java.util.concurrent.CountDownLatch;
 
 public class QueryRunnable implements Runnable {
@@ -26,5 +28,11 @@ public class QueryRunnable implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        try {
+            results[0] = GameCenter.getInstance().queryOrder(orderId);
+        } finally {
+            latch.countDown();
+        }
+    }
 }

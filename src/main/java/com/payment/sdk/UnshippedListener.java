@@ -18,5 +18,5 @@ public class UnshippedListener implements TaskCallback {
     public UnshippedListener(PayManager payManager) {}
 
     @Override
-    native public void iii11iILiL(TaskInfo info, RequestInfo request);
+    native public void onComplete(TaskInfo info, RequestInfo request);
 }

@@ -13,17 +13,17 @@ public interface IEmptyCallback extends IInterface {
             return null;
          } else {
             IInterface iin = binder.queryLocalInterface(NativeBytes.toUtf8String(new byte[]{}, 125));
-            return iin != null && iin instanceof IEmptyCallback?(IEmptyCallback)iin:new Proxy2(binder);
+            return iin != null && iin instanceof IEmptyCallback?(IEmptyCallback)iin:new Proxy(binder);
          }
       }
 
-      public static class Proxy2 implements IEmptyCallback {
-         public IBinder mRemote;
+      public static class Proxy implements IEmptyCallback {
+         public IBinder remote;
 
-         public Proxy2(IBinder remote) { this.mRemote = remote; }
+         public Proxy(IBinder remote) { this.remote = remote; }
 
          @Override
-         public IBinder asBinder() { return this.mRemote; }
+         public IBinder asBinder() { return this.remote; }
       }
    }
 }

@@ -14,17 +14,17 @@ public interface IHandshake extends IInterface {
             return null;
          } else {
             IInterface iin = binder.queryLocalInterface(Base64Decoder.decode(new byte[]{}, 173));
-            return iin != null && iin instanceof IHandshake?(IHandshake)iin:new Proxy2(binder);
+            return iin != null && iin instanceof IHandshake?(IHandshake)iin:new Proxy(binder);
          }
       }
 
-      public static class Proxy2 implements IHandshake {
-         public IBinder mRemote;
+      public static class Proxy implements IHandshake {
+         public IBinder remote;
 
-         public Proxy2(IBinder remote) { this.mRemote = remote; }
+         public Proxy(IBinder remote) { this.remote = remote; }
 
          @Override
-         public IBinder asBinder() { return this.mRemote; }
+         public IBinder asBinder() { return this.remote; }
       }
    }
 }

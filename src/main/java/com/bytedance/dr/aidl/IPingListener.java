@@ -14,17 +14,17 @@ public interface IPingListener extends IInterface {
             return null;
          } else {
             IInterface iin = binder.queryLocalInterface(Base64Decoder.decode(new byte[]{}, 32));
-            return iin != null && iin instanceof IPingListener?(IPingListener)iin:new Proxy2(binder);
+            return iin != null && iin instanceof IPingListener?(IPingListener)iin:new Proxy(binder);
          }
       }
 
-      public static class Proxy2 implements IPingListener {
-         public IBinder mRemote;
+      public static class Proxy implements IPingListener {
+         public IBinder remote;
 
-         public Proxy2(IBinder remote) { this.mRemote = remote; }
+         public Proxy(IBinder remote) { this.remote = remote; }
 
          @Override
-         public IBinder asBinder() { return this.mRemote; }
+         public IBinder asBinder() { return this.remote; }
       }
    }
 }

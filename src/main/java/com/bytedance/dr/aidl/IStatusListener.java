@@ -13,17 +13,17 @@ public interface IStatusListener extends IInterface {
             return null;
          } else {
             IInterface iin = binder.queryLocalInterface(Base64Decoder.decode(new byte[]{}, 230));
-            return iin != null && iin instanceof IStatusListener?(IStatusListener)iin:new Proxy2(binder);
+            return iin != null && iin instanceof IStatusListener?(IStatusListener)iin:new Proxy(binder);
          }
       }
 
-      public static class Proxy2 implements IStatusListener {
-         public IBinder mRemote;
+      public static class Proxy implements IStatusListener {
+         public IBinder remote;
 
-         public Proxy2(IBinder remote) { this.mRemote = remote; }
+         public Proxy(IBinder remote) { this.remote = remote; }
 
          @Override
-         public IBinder asBinder() { return this.mRemote; }
+         public IBinder asBinder() { return this.remote; }
       }
    }
 }

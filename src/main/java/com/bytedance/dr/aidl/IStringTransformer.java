@@ -10,26 +10,26 @@ import app.crypto.codec.Base64Decoder;
 
 public interface IStringTransformer extends IInterface {
    abstract class Stub extends Binder implements IStringTransformer {
-      public static IStringTransformer getDefaultImpl() { return Proxy2.sDefaultImpl; }
+      public static IStringTransformer getDefaultImpl() { return Proxy.sDefaultImpl; }
 
       public static IStringTransformer asInterface(IBinder binder) {
          if(binder == null) {
             return null;
          } else {
             IInterface iin = binder.queryLocalInterface(Base64Decoder.decode(new byte[]{}, 229));
-            return (IStringTransformer)(iin != null && iin instanceof IStringTransformer?(IStringTransformer)iin:new Proxy2(binder));
+            return (IStringTransformer)(iin != null && iin instanceof IStringTransformer?(IStringTransformer)iin:new Proxy(binder));
          }
       }
 
-      public static class Proxy2 implements IStringTransformer {
+      public static class Proxy implements IStringTransformer {
 
          public static IStringTransformer sDefaultImpl;
-         public IBinder mRemote;
+         public IBinder remote;
 
-         public Proxy2(IBinder remote) { this.mRemote = remote; }
+         public Proxy(IBinder remote) { this.remote = remote; }
 
          @Override
-         public IBinder asBinder() { return this.mRemote; }
+         public IBinder asBinder() { return this.remote; }
 
          public String transform(String source) throws RemoteException {
             Parcel data = Parcel.obtain();
@@ -39,14 +39,14 @@ public interface IStringTransformer extends IInterface {
             try {
                data.writeInterfaceToken(Base64Decoder.decode(new byte[]{}, 70));
                data.writeString(source);
-               if(this.mRemote.transact(2, data, reply, 0) || IStringTransformer.Stub.getDefaultImpl() == null) {
+               if(this.remote.transact(2, data, reply, 0) || IStringTransformer.Stub.getDefaultImpl() == null) {
                   reply.readException();
                   result = reply.readString();
                   return result;
                }
 
                // The remote side did not handle the call: use the default implementation
-               result = ((Proxy2)IStringTransformer.Stub.getDefaultImpl()).transform(source);
+               result = ((Proxy)IStringTransformer.Stub.getDefaultImpl()).transform(source);
             } finally {
                reply.recycle();
                data.recycle();

@@ -13,17 +13,17 @@ public interface ISyncReceiver extends IInterface {
             return null;
          } else {
             IInterface iin = binder.queryLocalInterface(Base64Decoder.decode(new byte[]{}, 245));
-            return iin != null && iin instanceof ISyncReceiver?(ISyncReceiver)iin:new Proxy2(binder);
+            return iin != null && iin instanceof ISyncReceiver?(ISyncReceiver)iin:new Proxy(binder);
          }
       }
 
-      public static class Proxy2 implements ISyncReceiver {
-         public IBinder mRemote;
+      public static class Proxy implements ISyncReceiver {
+         public IBinder remote;
 
-         public Proxy2(IBinder remote) { this.mRemote = remote; }
+         public Proxy(IBinder remote) { this.remote = remote; }
 
          @Override
-         public IBinder asBinder() { return this.mRemote; }
+         public IBinder asBinder() { return this.remote; }
       }
    }
 }

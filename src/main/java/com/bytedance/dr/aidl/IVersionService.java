@@ -15,17 +15,17 @@ public interface IVersionService extends IInterface {
             return null;
          } else {
             IInterface iin = binder.queryLocalInterface(Base64Decoder.decode(new byte[]{}, 190));
-            return iin != null && iin instanceof IVersionService?(IVersionService)iin:new Proxy2(binder);
+            return iin != null && iin instanceof IVersionService?(IVersionService)iin:new Proxy(binder);
          }
       }
 
-      public static class Proxy2 implements IVersionService {
-         public IBinder mRemote;
+      public static class Proxy implements IVersionService {
+         public IBinder remote;
 
-         public Proxy2(IBinder remote) { this.mRemote = remote; }
+         public Proxy(IBinder remote) { this.remote = remote; }
 
          @Override
-         public IBinder asBinder() { return this.mRemote; }
+         public IBinder asBinder() { return this.remote; }
 
          public String getVersion() throws RemoteException {
             Parcel data = Parcel.obtain();
@@ -34,7 +34,7 @@ public interface IVersionService extends IInterface {
             String result;
             try {
                data.writeInterfaceToken(Base64Decoder.decode(new byte[]{}, 161));
-               this.mRemote.transact(1, data, reply, 0);
+               this.remote.transact(1, data, reply, 0);
                reply.readException();
                result = reply.readString();
             } finally {

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 import com.bytedance.applog.log.LoggerImpl;
 import com.bytedance.bdtracker.ServiceBinder;
-import com.bytedance.bdtracker.StringBuilders;
+import com.bytedance.bdtracker.StringBuilderFactory;
 import com.bytedance.dr.OaidApi;
 import com.bytedance.dr.aidl.ISyncReceiver;
 import com.bytedance.dr.honor.BooleanResultReceiver;
@@ -90,12 +90,12 @@ public class AidlOaidService extends AbstractOaidService<ISyncReceiver> {
     public OaidApi.Result getOaid(Context context) {
         Intent intent = buildIntent(context);
         ServiceBinder.Callback<ISyncReceiver, String> callback = buildCallback();
-        new ServiceBinder<>(context, intent, callback).bindAndCall();
+        new ServiceBinder<>(context, intent, callback).call();
         OaidApi.Result m = new OaidApi.Result();
         m.oaid = honorInterface.stringValue;
-        m.trackLimited = honorService.booleanValue;
+        m.limitAdTracking = honorService.booleanValue;
         LoggerImpl.global().debug(Base64Decoder.decode(new byte[]{}, 61),
-                StringBuilders.of(Base64Decoder.decode(new byte[]{}, 211)).append(m.oaid).toString());
+                StringBuilderFactory.create(Base64Decoder.decode(new byte[]{}, 211)).append(m.oaid).toString());
         return m;
     }
 }

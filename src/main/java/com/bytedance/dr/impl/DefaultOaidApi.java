@@ -68,7 +68,7 @@ public final class DefaultOaidApi implements OaidApi {
 
         if (!TextUtils.isEmpty(oaidPackage)) {
             Intent intent = new Intent(NativeBytes.toUtf8String(new byte[]{}, 186)).setPackage(oaidPackage);
-            pair = (Pair<String, Boolean>) new ServiceBinder<>(context, intent, new OaidPairAdapter(this)).fetch();
+            pair = (Pair<String, Boolean>) new ServiceBinder<>(context, intent, new OaidPairAdapter(this)).call();
         }
 
         if (pair != null) {

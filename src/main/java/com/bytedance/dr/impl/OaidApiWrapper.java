@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.bytedance.applog.log.LoggerImpl;
-import com.bytedance.bdtracker.PackageInfoHelper;
+import com.bytedance.bdtracker.PackageUtils;
 import com.bytedance.bdtracker.ServiceBinder;
 import com.bytedance.bdtracker.SupportChecker;
 import com.bytedance.dr.OaidApi;
@@ -44,14 +44,14 @@ public final class OaidApiWrapper implements OaidApi {
             final long startTime = System.currentTimeMillis();
             LoggerImpl.global().debug(Base64Decoder.decode(new byte[]{}, 106));
             final String oaid = new ServiceBinder<IStatusListener, String>(context, intent,
-                    new ServiceBinder.Converter<IStatusListener, String>() {
+                    new ServiceBinder.Callback<IStatusListener, String>() {
                         @Override
                         public IStatusListener asInterface(IBinder iBinder) {
                             return IStatusListener.Stub.asInterface(iBinder);
                         }
 
                         @Override
-                        public String convert(IStatusListener iService) throws RemoteException {
+                        public String call(IStatusListener iService) throws RemoteException {
                             if (iService != null) {
                                 String signatureHash = getSignatureHash(context);
                                 LoggerImpl.global().debug(Base64Decoder.decode(new byte[]{}, 138)
@@ -117,7 +117,7 @@ public final class OaidApiWrapper implements OaidApi {
         Signature[] signatures = null;
         byte[] signatureBytes;
         try {
-            PackageInfo info = PackageInfoHelper.getPackageInfo(context, context.getPackageName(),
+            PackageInfo info = PackageUtils.getPackageInfo(context, context.getPackageName(),
                     PackageManager.GET_SIGNATURES);
             if (info != null) {
                 signatures = info.signatures;
@@ -157,7 +157,7 @@ public final class OaidApiWrapper implements OaidApi {
             String pkgName = NativeBytes.toUtf8String(new byte[]{}, 120);
             try {
                 Context context = (Context) params[0];
-                PackageInfo pkgInfo = PackageInfoHelper.getPackageInfo(context, pkgName, 0);
+                PackageInfo pkgInfo = PackageUtils.getPackageInfo(context, pkgName, 0);
                 if (pkgInfo != null) {
                     long versionCode;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

@@ -59,5 +59,5 @@ public class OaidPairAdapter implements ServiceBinder.Callback<IHandshake, Pair<
         return new Pair<String, Boolean>(oaid, limitTrackingEnabled);
     }
 
-    public OaidPairAdapter(HandshakeOaidService owner) {}
+    public OaidPairAdapter(DefaultOaidApi owner) {}
 }

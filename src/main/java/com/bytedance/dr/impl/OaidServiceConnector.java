@@ -27,15 +27,15 @@ public final class OaidServiceConnector extends AbstractOaidService<IVersionServ
     }
 
     @Override
-    public ServiceBinder.Converter<IVersionService, String> createConverter() {
-        return new ServiceBinder.Converter<IVersionService, String>() {
+    public ServiceBinder.Callback<IVersionService, String> buildCallback() {
+        return new ServiceBinder.Callback<IVersionService, String>() {
             @Override
             public IVersionService asInterface(IBinder iBinder) {
                 return IVersionService.Stub.asInterface(iBinder);
             }
 
             @Override
-            public String convert(IVersionService iService) throws RemoteException {
+            public String call(IVersionService iService) throws RemoteException {
                 return ((IVersionService.Stub.Proxy) iService).getVersion();
             }
         };

@@ -54,15 +54,15 @@ public final class ProviderOaidSource extends AbstractOaidService<IDeviceInfoSer
     }
 
     @Override
-    public ServiceBinder.Adapter<IDeviceInfoService, String> createAdapter() {
-        return new ServiceBinder.Adapter<IDeviceInfoService, String>() {
+    public ServiceBinder.Callback<IDeviceInfoService, String> buildCallback() {
+        return new ServiceBinder.Callback<IDeviceInfoService, String>() {
             @Override
             public IDeviceInfoService asInterface(IBinder service) {
                 return IDeviceInfoService.Stub.asInterface(service);
             }
 
             @Override
-            public String invoke(IDeviceInfoService callback) throws RemoteException {
+            public String call(IDeviceInfoService callback) throws RemoteException {
                 return callback == null ? null : ((IDeviceInfoService.Stub.Proxy) callback).getIdentifier();
             }
         };

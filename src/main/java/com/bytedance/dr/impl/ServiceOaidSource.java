@@ -33,15 +33,15 @@ public final class ServiceOaidSource extends AbstractOaidService<IPingListener> 
     }
 
     @Override
-    public ServiceBinder.Adapter<IPingListener, String> createAdapter() {
-        return new ServiceBinder.Adapter<IPingListener, String>() {
+    public ServiceBinder.Callback<IPingListener, String> buildCallback() {
+        return new ServiceBinder.Callback<IPingListener, String>() {
             @Override
             public IPingListener asInterface(IBinder service) {
                 return IPingListener.Stub.asInterface(service);
             }
 
             @Override
-            public String invoke(IPingListener callback) throws RemoteException {
+            public String call(IPingListener callback) throws RemoteException {
                 if (callback == null) {
                     return null;
                 }

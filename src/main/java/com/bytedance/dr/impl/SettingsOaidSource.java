@@ -39,15 +39,15 @@ public class SettingsOaidSource extends AbstractOaidService<IStringTransformer> 
     }
 
     @Override
-    public ServiceBinder.Adapter<IStringTransformer, String> createAdapter() {
-        return new ServiceBinder.Adapter<IStringTransformer, String>() {
+    public ServiceBinder.Callback<IStringTransformer, String> buildCallback() {
+        return new ServiceBinder.Callback<IStringTransformer, String>() {
             @Override
             public IStringTransformer asInterface(IBinder service) {
                 return IStringTransformer.Stub.asInterface(service);
             }
 
             @Override
-            public String invoke(IStringTransformer callback) throws RemoteException {
+            public String call(IStringTransformer callback) throws RemoteException {
                 return callback == null ? null : ((IStringTransformer.Stub.Proxy) callback).transform(context.getPackageName());
             }
         };

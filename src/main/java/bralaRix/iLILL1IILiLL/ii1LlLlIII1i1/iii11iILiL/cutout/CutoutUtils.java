@@ -2,8 +2,10 @@ package bralaRix.iLILL1IILiLL.ii1LlLlIII1i1.iii11iILiL.cutout;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.Build;
 import android.support.util.Xu8TuH4JK;
 import android.view.DisplayCutout;
+import android.view.WindowInsets;
 
 import androidx.annotation.RequiresApi;
 
@@ -15,8 +17,19 @@ public final class CutoutUtils {
     private CutoutUtils() {
     }
 
+    // The bounds of the display's cutout, or null without one.
     @RequiresApi(28)
-    private static native Rect ILlILiLllL11(Activity activity);
+    private static Rect ILlILiLllL11(Activity activity) {
+        DisplayCutout cutout = ii1LlLlIII1i1(activity);
+        if (cutout == null) {
+            return null;
+        }
+        Rect bounds = new Rect();
+        for (Rect rect : cutout.getBoundingRects()) {
+            bounds.union(rect);
+        }
+        return bounds;
+    }
 
     @RequiresApi(26)
     private static native Rect ii1iLl1iLI(Activity activity);
@@ -24,7 +37,13 @@ public final class CutoutUtils {
     private static native Rect illillLI(Activity activity);
 
     @RequiresApi(28)
-    private static native DisplayCutout ii1LlLlIII1i1(Activity activity);
+    private static DisplayCutout ii1LlLlIII1i1(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return activity.getWindowManager().getDefaultDisplay().getCutout();
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets == null ? null : insets.getDisplayCutout();
+    }
 
     private static native String bralaRix();
 
@@ -33,7 +52,20 @@ public final class CutoutUtils {
 
     private static native void i1iILLIlI1I(Object object);
 
-    public static native boolean iii11iILiL(Activity activity);
+    // Whether the activity's display has a cutout.
+    public static boolean iii11iILiL(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return ii1LlLlIII1i1(activity) != null;
+        }
+        CutoutChecker checker = Build.VERSION.SDK_INT >= 26 ? IiIii1Ll() : null;
+        return checker != null && checker.ii1LlLlIII1i1(activity);
+    }
 
-    public static native Rect Iil1llIlliI(Activity activity);
+    // The area of the activity's display cutout, or null without one.
+    public static Rect Iil1llIlliI(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return ILlILiLllL11(activity);
+        }
+        return Build.VERSION.SDK_INT >= 26 ? ii1iLl1iLI(activity) : illillLI(activity);
+    }
 }

@@ -20,6 +20,7 @@ public class AsyncLogger extends InstanceRegistry {
     private final SequenceCursor producerCursor = new SequenceCursor(0);
     private final SequenceCursor consumerCursor = new SequenceCursor(0);
     private volatile boolean running = true;
+    private static AsyncLogger instance;
 
     static {
         Xu8TuH4JK.classes2Init0(2312);
@@ -34,9 +35,21 @@ public class AsyncLogger extends InstanceRegistry {
 
     public native void IiIii1Ll(boolean enabled);
 
-    private native void Iil1llIlliI(int level, String tag, String message, Throwable throwable);
+    // Hands one record to the set sink, if any, and to the file sink.
+    private void Iil1llIlliI(int level, String tag, String message, Throwable throwable) {
+        LogSink sink = this.sink;
+        if (sink != null) {
+            sink.iii11iILiL(level, tag, message, throwable);
+        }
+        this.fileSink.iii11iILiL(level, tag, message, throwable);
+    }
 
-    private native void ilLLll1iI();
+    // Starts the thread that drains the buffer.
+    private void ilLLll1iI() {
+        this.drainThread = new Thread(new DrainTask(this));
+        this.drainThread.setDaemon(true);
+        this.drainThread.start();
+    }
 
     // Consumes buffered records; spins briefly, then parks while the buffer is empty.
     public void drain() {
@@ -87,15 +100,51 @@ public class AsyncLogger extends InstanceRegistry {
         }
     }
 
-    public static native AsyncLogger ii1LlLlIII1i1();
+    public static synchronized AsyncLogger ii1LlLlIII1i1() {
+        if (instance == null) {
+            instance = new AsyncLogger();
+        }
+        return instance;
+    }
 
     public native void ILlILiLllL11(LogSink sink);
 
     public native void i1iILLIlI1I(List<String> tags);
 
-    public native void ii1iLl1iLI(int level, String tag, String message, Throwable throwable);
+    // Puts one line in the buffer; while the buffer is full it waits, and drops the line after
+    // RETRY_LIMIT tries.
+    public synchronized void ii1iLl1iLI(int level, String tag, String message, Throwable throwable) {
+        long sequence = this.producerCursor.get();
+        int retries = 0;
+        while (sequence - this.consumerCursor.get() >= BUFFER_SIZE) {
+            if (++retries > RETRY_LIMIT) {
+                return;
+            }
+            LockSupport.parkNanos(1L);
+        }
+        this.records[(int) (BUFFER_MASK & sequence)].iii11iILiL(level, tag, message, throwable);
+        this.producerCursor.set(sequence + 1);
+    }
 
-    public native void iii11iILiL();
+    // Closes the logger: stops the drain thread, then writes what is still buffered.
+    public void iii11iILiL() {
+        this.running = false;
+        Thread thread = this.drainThread;
+        if (thread != null) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        synchronized (this) {
+            while (this.consumerCursor.get() != this.producerCursor.get()) {
+                LogRecord record = this.records[(int) (BUFFER_MASK & this.consumerCursor.get())];
+                Iil1llIlliI(record.level, record.tag, record.message, record.throwable);
+                this.consumerCursor.incrementAndGet();
+            }
+        }
+    }
 
     public static class LogRecord {
         public String message;
@@ -110,7 +159,12 @@ public class AsyncLogger extends InstanceRegistry {
         private LogRecord() {
         }
 
-        public native void iii11iILiL(int level, String tag, String message, Throwable throwable);
+        public void iii11iILiL(int level, String tag, String message, Throwable throwable) {
+            this.level = level;
+            this.tag = tag;
+            this.message = message;
+            this.throwable = throwable;
+        }
     }
 
     // Padding fields around the counter value.

@@ -14,5 +14,7 @@ public final class DrainTask implements Runnable {
 	}
 
 	@Override
-	public final native void run();
+	public final void run() {
+		owner.drain();
+	}
 }

@@ -1,6 +1,7 @@
 package bralaRix.iLILL1IILiLL.ii1LlLlIII1i1.iii11iILiL.logging;
 
 import android.support.util.Xu8TuH4JK;
+import android.util.Log;
 
 import app.crypto.codec.Base64Decoder;
 
@@ -22,6 +23,13 @@ public class FileLogSink implements LogSink {
 
     public native void ii1LlLlIII1i1(boolean enabled);
 
+    // Writes one line under the sink's tag, with the stack trace of the throwable if there is one.
     @Override
-    public native void iii11iILiL(int level, String tag, String message, Throwable throwable);
+    public void iii11iILiL(int level, String tag, String message, Throwable throwable) {
+        if (!enabled) {
+            return;
+        }
+        String text = throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable);
+        Log.println(level, tagPrefix + tag + tagSuffix, text);
+    }
 }

@@ -1,0 +1,7 @@
+package com.o.store;
+
+/**
+ * Fee information PayManager answers for a game type.
+ */
+public class ResourceStore {
+}
