@@ -2,6 +2,7 @@ package app.cache.kv
 
 import android.content.Context
 import android.support.util.Xu8TuH4JK
+import app.ui.widget.lifecycle.AppManager
 import com.google.gson.Gson
 import com.storage.engine.StorageBackend
 import com.text.codec.impl.StringCodec
@@ -23,7 +24,8 @@ import kotlinx.coroutines.Job
  * 2. a coroutine helper façade ([coroutineStore])
  * 3. RxJava helpers ([rxStore], [asyncStore])
  *
- * The method bodies are implemented in native code.
+ * The synchronous helpers keep each value as text in [StorageBackend]; the coroutine and Rx
+ * façades are implemented in native code.
  */
 object KeyValueStore {
     init {
@@ -45,13 +47,13 @@ object KeyValueStore {
     @JvmField
     val storeName: String = StringCodec.decode(byteArrayOf(-86, -61, -75, -35, -8, -94, -46), 27)
 
-    private external fun context(): Context
+    private fun context(): Context = AppManager.requireApplication()
 
-    private external fun gson(): Gson
+    private fun gson(): Gson = Gson()
 
-    private external fun backend(): StorageBackend
+    private fun backend(): StorageBackend = backendLazy.value
 
-    external fun dao(): KeyValueDao
+    fun dao(): KeyValueDao = daoLazy.value
 
     @JvmStatic
     external fun composeKey(first: String, second: String, third: String? = null): String
@@ -59,27 +61,28 @@ object KeyValueStore {
     @JvmStatic
     external fun normalizedKey(key: String): String
 
-    external fun saveString(key: String, value: String): KeyValueEntity
+    fun saveString(key: String, value: String): KeyValueEntity = dao().insert(KeyValueEntity(key, value))
 
-    external fun saveInt(key: String, value: Int): KeyValueEntity
+    fun saveInt(key: String, value: Int): KeyValueEntity = saveString(key, value.toString())
 
-    external fun saveLong(key: String, value: Long): KeyValueEntity
+    fun saveLong(key: String, value: Long): KeyValueEntity = saveString(key, value.toString())
 
-    external fun saveBoolean(key: String, value: Boolean): KeyValueEntity
+    fun saveBoolean(key: String, value: Boolean): KeyValueEntity = saveString(key, value.toString())
 
-    external fun saveObject(key: String, value: Any): KeyValueEntity
+    fun saveObject(key: String, value: Any): KeyValueEntity = saveString(key, gson().toJson(value))
 
-    external fun getEntity(key: String): KeyValueEntity?
+    fun getEntity(key: String): KeyValueEntity? = dao().get(key)
 
-    external fun readString(key: String): String?
+    fun readString(key: String): String? = getEntity(key)?.value
 
-    external fun readInt(key: String, defaultValue: Int = 0): Int
+    fun readInt(key: String, defaultValue: Int = 0): Int = readString(key)?.toIntOrNull() ?: defaultValue
 
-    external fun readLong(key: String, defaultValue: Long = 0L): Long
+    fun readLong(key: String, defaultValue: Long = 0L): Long = readString(key)?.toLongOrNull() ?: defaultValue
 
-    external fun readBoolean(key: String, defaultValue: Boolean = false): Boolean
+    fun readBoolean(key: String, defaultValue: Boolean = false): Boolean =
+        readString(key)?.toBooleanStrictOrNull() ?: defaultValue
 
-    external fun containsKey(key: String): Boolean
+    fun containsKey(key: String): Boolean = getEntity(key) != null
 
     external fun coroutineStore(): CoroutineStore
 
@@ -96,7 +99,7 @@ object KeyValueStore {
             Xu8TuH4JK.classes2Init0(1662)
         }
 
-        external override fun invoke(): StorageBackend
+        override fun invoke(): StorageBackend = StorageBackend(context(), storeName)
     }
 
     private object DaoProvider : () -> KeyValueDao {
@@ -104,7 +107,7 @@ object KeyValueStore {
             Xu8TuH4JK.classes2Init0(1772)
         }
 
-        external override fun invoke(): KeyValueDao
+        override fun invoke(): KeyValueDao = backend().keyValueDao()
     }
 
     private object RxStoreProvider : () -> RxStore {

@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
 
 /**
  * MMKV-backed store for [AttributionResponse].
@@ -33,22 +34,29 @@ object KvStore {
 
     private val changes = MutableLiveData<AttributionResponse>()
 
-    external fun i1iILLIlI1I(): MMKV
+    fun i1iILLIlI1I(): MMKV = mmkvLazy.value
 
-    private external fun Iil1llIlliI(): Gson
+    private fun Iil1llIlliI(): Gson = gsonLazy.value
 
-    external fun illillLI(): LiveData<AttributionResponse>
+    fun illillLI(): LiveData<AttributionResponse> = changes
 
     external fun ILlILiLllL11(): CacheLog.TaggedLogger
 
-    external fun bralaRix(): Boolean
+    /** Whether a response is stored. */
+    fun bralaRix(): Boolean = i1iILLIlI1I().containsKey(keyName)
 
-    external fun ilLLll1iI(other: AttributionResponse): Boolean
+    /** Stores [other] as JSON and hands it to the observers. */
+    fun ilLLll1iI(other: AttributionResponse): Boolean {
+        val saved = i1iILLIlI1I().encode(keyName, Iil1llIlliI().toJson(other))
+        if (saved) changes.postValue(other)
+        return saved
+    }
 
-    private external fun ii1iLl1iLI(): AttributionResponse?
+    private fun ii1iLl1iLI(): AttributionResponse? =
+        i1iILLIlI1I().decodeString(keyName, null)?.let { Iil1llIlliI().fromJson(it, AttributionResponse::class.java) }
 
-    private external suspend fun IIli1ii(): AttributionResponse?
+    private suspend fun IIli1ii(): AttributionResponse? = withContext(Dispatchers.IO) { ii1iLl1iLI() }
 
     /** Loads the latest [AttributionResponse] from the local store. */
-    external suspend fun iLLII1Ii(): AttributionResponse?
+    suspend fun iLLII1Ii(): AttributionResponse? = IIli1ii()
 }

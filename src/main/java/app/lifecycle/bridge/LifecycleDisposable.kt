@@ -28,14 +28,14 @@ abstract class LifecycleDisposable<R> : Disposable, LifecycleObserver {
         }
     }
 
-    inner class DisposableSource : Observable<R>() {
+    inner class DisposableSource : Observable<R & Any>() {
 
         @JvmField
         var listener: MainThreadListener? = null
 
-        public external override fun subscribeActual(observer: Observer<in R>)
+        public external override fun subscribeActual(observer: Observer<in R & Any>)
 
-        inner class MainThreadListener(@JvmField val observer: Observer<in R>) : MainThreadDisposable() {
+        inner class MainThreadListener(@JvmField val observer: Observer<in R & Any>) : MainThreadDisposable() {
 
             @JvmField
             val disposed = AtomicBoolean(false)

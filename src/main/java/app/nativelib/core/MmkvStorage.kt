@@ -4,6 +4,10 @@ import android.os.Parcelable
 import android.support.util.Xu8TuH4JK
 import app.bridge.prefs.PrefsStore
 import com.tencent.mmkv.MMKV
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 /**
@@ -14,47 +18,76 @@ class MmkvStorage : PrefsStore {
 
     private val mmkvLazy = lazy(MmkvInitializer)
 
-    override external fun iii11iILiL(key: String, value: String)
+    override fun iii11iILiL(key: String, value: String) {
+        ii1LlLlIII1i1().encode(key, value)
+    }
 
-    override external fun getString(key: String, defaultValue: String?): String?
+    override fun getString(key: String, defaultValue: String?): String? = ii1LlLlIII1i1().decodeString(key, defaultValue)
 
-    override external fun ilIiIlLIL1(key: String, value: Int)
+    override fun ilIiIlLIL1(key: String, value: Int) {
+        ii1LlLlIII1i1().encode(key, value)
+    }
 
-    override external fun getInt(key: String, defaultValue: Int): Int
+    override fun getInt(key: String, defaultValue: Int): Int = ii1LlLlIII1i1().decodeInt(key, defaultValue)
 
-    override external fun IlII1LiLL11(key: String, value: Long)
+    override fun IlII1LiLL11(key: String, value: Long) {
+        ii1LlLlIII1i1().encode(key, value)
+    }
 
-    override external fun getLong(key: String, defaultValue: Long): Long
+    override fun getLong(key: String, defaultValue: Long): Long = ii1LlLlIII1i1().decodeLong(key, defaultValue)
 
-    override external fun IiLilIILi(key: String, value: Boolean)
+    override fun IiLilIILi(key: String, value: Boolean) {
+        ii1LlLlIII1i1().encode(key, value)
+    }
 
-    override external fun getBoolean(key: String, defaultValue: Boolean): Boolean
+    override fun getBoolean(key: String, defaultValue: Boolean): Boolean = ii1LlLlIII1i1().decodeBool(key, defaultValue)
 
-    override external fun Il1LLiiilIi1I(key: String, value: Float)
+    override fun Il1LLiiilIi1I(key: String, value: Float) {
+        ii1LlLlIII1i1().encode(key, value)
+    }
 
-    override external fun getFloat(key: String, defaultValue: Float): Float
+    override fun getFloat(key: String, defaultValue: Float): Float = ii1LlLlIII1i1().decodeFloat(key, defaultValue)
 
-    override external fun IL1L1lilLLi1(key: String, value: ByteArray?)
+    override fun IL1L1lilLLi1(key: String, value: ByteArray?) {
+        ii1LlLlIII1i1().encode(key, value)
+    }
 
-    override external fun il1lill11(key: String): ByteArray?
+    override fun il1lill11(key: String): ByteArray? = ii1LlLlIII1i1().decodeBytes(key)
 
-    override external fun ILLLI1lIiILI(key: String, value: Serializable)
+    override fun ILLLI1lIiILI(key: String, value: Serializable) {
+        val bytes = ByteArrayOutputStream()
+        ObjectOutputStream(bytes).use { it.writeObject(value) }
+        ii1LlLlIII1i1().encode(key, bytes.toByteArray())
+    }
 
-    override external fun <T : Serializable> ILIL1LI(key: String, clazz: Class<T>): T?
+    override fun <T : Serializable> ILIL1LI(key: String, clazz: Class<T>): T? {
+        val bytes = ii1LlLlIII1i1().decodeBytes(key) ?: return null
+        return ObjectInputStream(ByteArrayInputStream(bytes)).use { clazz.cast(it.readObject()) }
+    }
 
-    override external fun iIllLlL1Iii(key: String, value: Parcelable)
+    override fun iIllLlL1Iii(key: String, value: Parcelable) {
+        ii1LlLlIII1i1().encode(key, value)
+    }
 
-    override external fun <T : Parcelable> ilillLILi1i1(key: String, clazz: Class<T>): T?
+    override fun <T : Parcelable> ilillLILi1i1(key: String, clazz: Class<T>): T? =
+        ii1LlLlIII1i1().decodeParcelable(key, clazz)
 
-    override external fun Ii1I1iLIli1(key: String, value: Double)
+    override fun Ii1I1iLIli1(key: String, value: Double) {
+        ii1LlLlIII1i1().encode(key, value)
+    }
 
-    override external fun iLILL1IILiLL(key: String, defaultValue: Double): Double
+    override fun iLILL1IILiLL(key: String, defaultValue: Double): Double =
+        ii1LlLlIII1i1().decodeDouble(key, defaultValue)
 
-    override external fun remove(key: String)
+    override fun remove(key: String) {
+        ii1LlLlIII1i1().removeValueForKey(key)
+    }
 
-    override external fun illillLI()
+    override fun illillLI() {
+        ii1LlLlIII1i1().clearAll()
+    }
 
-    private external fun ii1LlLlIII1i1(): MMKV
+    private fun ii1LlLlIII1i1(): MMKV = mmkvLazy.value
 
     companion object {
         init {

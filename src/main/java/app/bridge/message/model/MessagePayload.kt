@@ -1,7 +1,7 @@
 package app.bridge.message.model
 
 import android.os.Parcelable
-import app.json.binding.annotation.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize

@@ -1,0 +1,4 @@
+package app.cache.loader
+
+/** The model DrawableLoader loads a Drawable for. */
+class AppInfoModel

@@ -1,0 +1,4 @@
+package app.player.core.registry
+
+/** A listener PlayerBridge.setLevel takes. */
+interface Registry

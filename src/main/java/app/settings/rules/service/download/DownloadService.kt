@@ -1,0 +1,4 @@
+package app.settings.rules.service.download
+
+/** The download service that ConnectionStateHolder hands out. */
+interface DownloadService

@@ -1,0 +1,36 @@
+package app.cache
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+@RunWith(RobolectricTestRunner::class)
+class TaskQueueTest {
+    @Test
+    fun runsTasksInOrderAndCallbackTaskResumesTheDrain() = runBlocking {
+        val events = mutableListOf<String>()
+        var pending: Continuation<Boolean>? = null
+        val queue = TaskQueue.create(this, autoStart = false) {
+            it.resumeCallback = Runnable { events += "resume" }
+            it.idleCallback = Runnable { events += "idle" }
+        }
+        with(queue) {
+            queue.addTask { events += "a"; true }
+            queue.addCallbackTask { events += "b"; pending = it }
+            queue.addTask { events += "c"; true }
+        }
+        val drain = launch { queue.drain() }
+        yield()
+        assertEquals(listOf("resume", "a", "b"), events)
+
+        pending!!.resume(true)
+        drain.join()
+        assertEquals(listOf("resume", "a", "b", "c", "idle"), events)
+    }
+}
