@@ -1,5 +1,6 @@
 package app.bridge.message.model
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
@@ -10,4 +11,21 @@ data class MessagePayload(
     val text: String,
     @SerializedName("channel")
     val channel: String
-) : Parcelable
+) : Parcelable {
+    // What the Parcelize compiler plugin would generate; the plugin is not wired into this build.
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(text)
+        dest.writeString(channel)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<MessagePayload> {
+            override fun createFromParcel(source: Parcel) = MessagePayload(source.readString()!!, source.readString()!!)
+
+            override fun newArray(size: Int) = arrayOfNulls<MessagePayload>(size)
+        }
+    }
+}
