@@ -33,4 +33,20 @@ class TaskQueueTest {
         drain.join()
         assertEquals(listOf("resume", "a", "b", "c", "idle"), events)
     }
+
+    @Test
+    fun failingTaskPassesAndFalseStopsTheDrainUntilRestarted() = runBlocking {
+        val events = mutableListOf<String>()
+        val queue = TaskQueue.createDefault()
+        with(queue) {
+            queue.addTask { throw IllegalStateException("boom") }
+            queue.addCallbackTask { it.resumeWith(Result.failure(IllegalStateException())) }
+            queue.addTask { events += "stop"; false }
+            queue.addTask { events += "later"; true }
+        }
+        queue.drain()
+        assertEquals(listOf("stop"), events)
+        queue.drain()
+        assertEquals(listOf("stop", "later"), events)
+    }
 }
