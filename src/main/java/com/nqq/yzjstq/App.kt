@@ -4,13 +4,15 @@ import android.app.Application
 import app.router.host.AppLifecycleHelper
 import app.router.host.BaseApplication
 import app.ui.widget.lifecycle.AppManager
+import com.tencent.mmkv.MMKV
 
-/** The app's Application: its lifecycle helper sets AppManager going (activity tracking, ARouter). */
+/** The app's Application: its lifecycle helper sets MMKV and AppManager going (activity tracking, ARouter). */
 class App : BaseApplication() {
     override fun createRouter(): AppLifecycleHelper = Helper(this)
 
     private class Helper(private val app: Application) : AppLifecycleHelper(app) {
         override fun initialize() {
+            MMKV.initialize(app)
             AppManager.init(false, app)
         }
 
