@@ -72,7 +72,8 @@ abstract class AppLifecycleHelper(private var application: Application) {
 
         external override fun isReady(): Boolean
 
-        external override fun isForeground(): Boolean
+        /** Foreground while at least one of the app's activities is started. */
+        override fun isForeground(): Boolean = tracker.iii11iILiL() > 0
 
         companion object {
             init {
@@ -97,7 +98,8 @@ abstract class AppLifecycleHelper(private var application: Application) {
 
         external fun bralaRix(value: Int)
 
-        external fun iii11iILiL(): Int
+        /** Activities started and not yet stopped. */
+        fun iii11iILiL(): Int = visibleCount
 
         external fun illillLI(value: Long)
 

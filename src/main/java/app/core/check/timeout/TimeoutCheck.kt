@@ -10,7 +10,7 @@ abstract class TimeoutCheck(private val timeoutMs: Long = 0L) {
     private val label: String = ""
     open external fun describe(): String
 
-    open external fun timeoutMillis(): Long
+    open fun timeoutMillis(): Long = timeoutMs
 
     open external suspend fun probe(): Result<Boolean>
 

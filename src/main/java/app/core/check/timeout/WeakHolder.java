@@ -4,7 +4,7 @@ import android.support.util.Xu8TuH4JK;
 
 import java.lang.ref.WeakReference;
 
-public abstract class WeakHolder<T> extends BaseTask {
+public abstract class WeakHolder<T> extends TimeoutCheck {
     private final WeakReference<T> weakRef;
 
     static {
@@ -12,8 +12,8 @@ public abstract class WeakHolder<T> extends BaseTask {
     }
 
     public WeakHolder(T value) {
-        // Kotlin default-arguments constructor: mask 1 leaves the first argument at its default
-        super(0, 1, null);
+        // timeoutMs at TimeoutCheck's default
+        super(0L);
         this.weakRef = new WeakReference<>(value);
     }
 

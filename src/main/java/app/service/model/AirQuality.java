@@ -1,0 +1,7 @@
+package app.service.model;
+
+/**
+ * The air-quality value that NativeBridge.show hands to its native side.
+ */
+public class AirQuality {
+}
