@@ -12,18 +12,16 @@ import app.ui.viewmodel2.BaseViewModel
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * 泛型化基类 Fragment，提供 ViewBinding 和 ViewModel 的自动管理
+ * 基类 Fragment，提供 ViewBinding 和 ViewModel 的自动管理
  *
  * @param layoutId Fragment布局资源ID
- * @param VB ViewDataBinding子类型（ViewBinding）
- * @param VM BaseViewModel子类型
  */
-abstract class BaseFragment<out VB : ViewDataBinding, out VM : BaseViewModel>(
+abstract class BaseFragment(
     private val layoutId: Int
-) : Fragment() {
+) : Fragment(layoutId) {
 
     // ------------------------------- 绑定相关 -------------------------------
-    lateinit var binding: @UnsafeVariance VB // ViewBinding实例// 标记是否已绑定
+    lateinit var binding: ViewDataBinding // ViewBinding实例// 标记是否已绑定
     private var isBindingReady = false
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -39,6 +37,7 @@ abstract class BaseFragment<out VB : ViewDataBinding, out VM : BaseViewModel>(
         } ?.also {
             retrievePendingState()
             initViews()
+            initListeners()
         } ?: super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -59,17 +58,17 @@ abstract class BaseFragment<out VB : ViewDataBinding, out VM : BaseViewModel>(
     /**
      * 配置Binding生命周期
      */
-    private fun setupBinding() {
+    open fun setupBinding() {
         if (!isBindingReady) return
         binding.lifecycleOwner = viewLifecycleOwner
     }
     // ------------------------------- ViewModel 管理 -------------------------------
-    val viewModel: VM by lazy { createViewModel() }
+    val viewModel: BaseViewModel by lazy { createViewModel() }
 
     /**
      * 创建ViewModel实例（需子类实现）
      */
-    abstract fun createViewModel(): @UnsafeVariance VM
+    abstract fun createViewModel(): BaseViewModel
 
     /**
      * ViewModel观察（默认空实现，需要时可重写）
@@ -81,6 +80,11 @@ abstract class BaseFragment<out VB : ViewDataBinding, out VM : BaseViewModel>(
      * 初始化视图
      */
     abstract fun initViews()
+
+    /**
+     * 初始化监听（默认空实现，视图初始化后调用）
+     */
+    open fun initListeners() {}
 
     /**
      * 释放Binding（可重写）
