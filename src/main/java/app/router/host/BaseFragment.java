@@ -128,6 +128,6 @@ public abstract class BaseFragment extends Fragment {
         }
 
         @Override
-        public native void ii1LlLlIII1i1();
+        public native void onFrame();
     }
 }
