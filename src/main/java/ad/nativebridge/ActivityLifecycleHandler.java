@@ -20,23 +20,42 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
   }
   
   @Override
-  public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+  public void onActivityCreated(Activity activity, Bundle savedInstanceState)
+  {
+    this.bridge.activityOnCreate(activity);
+  }
   
   @Override
-  public native void onActivityStarted(Activity activity);
+  public void onActivityStarted(Activity activity)
+  {
+  }
   
   @Override
-  public native void onActivityResumed(Activity activity);
+  public void onActivityResumed(Activity activity)
+  {
+    this.bridge.activityOnResume(activity);
+  }
   
   @Override
-  public native void onActivityPaused(Activity activity);
+  public void onActivityPaused(Activity activity)
+  {
+    this.bridge.activityOnPause(activity);
+  }
   
   @Override
-  public native void onActivityStopped(Activity activity);
+  public void onActivityStopped(Activity activity)
+  {
+    this.bridge.activityOnStop(activity);
+  }
   
   @Override
-  public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+  public void onActivitySaveInstanceState(Activity activity, Bundle outState)
+  {
+  }
   
   @Override
-  public native void onActivityDestroyed(Activity activity);
+  public void onActivityDestroyed(Activity activity)
+  {
+    this.bridge.activityOnDestory(activity);
+  }
 }

@@ -11,6 +11,7 @@ import app.instance.InstanceRegistry;
 
 import com.ads.tracking.model.AdTrackingIds;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,7 +22,7 @@ public class AdBridge extends InstanceRegistry
 {
   private static boolean initialized;
   private final List<AdRender> renders;
-  private AdInitListener adInitListener;
+  private CompletionListener adInitListener;
   private HashMap<String, Boolean> adReadyMap;
   private JSONArray initConfig;
   private boolean initDone;
@@ -33,6 +34,7 @@ public class AdBridge extends InstanceRegistry
   private long lastLoadTime;
   private boolean fromOut;
   private int loadCount;
+  private WeakReference<Activity> activity;
   
   static
   {
@@ -145,7 +147,7 @@ public class AdBridge extends InstanceRegistry
   
   public native void onDiscard(AdItem adItem);
   
-  public native void setADInitListener(AdInitListener listener);
+  public native void setADInitListener(CompletionListener listener);
   
   public native void closeBanner();
   
@@ -153,9 +155,17 @@ public class AdBridge extends InstanceRegistry
   
   public native void setADParamCallback(AdParamCallback callback);
   
-  public native void addADParamCallback(AdParamCallback callback);
+  public void addADParamCallback(AdParamCallback callback)
+  {
+    if (!this.adParamCallbacks.contains(callback)) {
+      this.adParamCallbacks.add(callback);
+    }
+  }
   
-  public native void removeADParamCallback(AdParamCallback callback);
+  public void removeADParamCallback(AdParamCallback callback)
+  {
+    this.adParamCallbacks.remove(callback);
+  }
   
   public native void onLoadFail(AdItem adItem, DailyForecast error);
   
@@ -171,25 +181,42 @@ public class AdBridge extends InstanceRegistry
   
   public native void setSingleADParamCallback(AdParamCallback callback);
   
-  public native void activityOnCreate(Activity activity);
+  public void activityOnCreate(Activity activity)
+  {
+    this.activity = new WeakReference(activity);
+  }
   
-  public native void openFail(AdItem adItem, DailyForecast error);
+  public void openFail(AdItem adItem, DailyForecast error)
+  {
+    for (AdParamCallback callback : this.adParamCallbacks) {
+      callback.onOpenFail(adItem, null, error);
+    }
+  }
   
   public native void openResultNative(AdItem adItem, int result);
   
   public native void onLoadEnd(int code, String message, AdItem adItem);
   
-  public native void activityOnPause(Activity activity);
+  public void activityOnPause(Activity activity)
+  {
+    // the paused activity stays the ads' host until another one resumes
+  }
   
   public native void openGameAwaken();
   
   public native void setIsFromOut(boolean fromOut);
   
-  public native void activityOnStop(Activity activity);
+  public void activityOnStop(Activity activity)
+  {
+    // the stopped activity stays the ads' host until another one resumes or it is destroyed
+  }
   
   public native void closeMSGAD(AdItem adItem);
   
-  public native Activity getActivity();
+  public Activity getActivity()
+  {
+    return this.activity == null ? null : this.activity.get();
+  }
   
   public native void onRemoveFloatView(String adKey);
   
@@ -197,13 +224,23 @@ public class AdBridge extends InstanceRegistry
   
   public native void setIconDialog(boolean iconDialog);
   
-  public native void activityOnDestory(Activity activity);
+  public void activityOnDestory(Activity activity)
+  {
+    if (getActivity() == activity) {
+      this.activity = null;
+    }
+  }
   
   public native void closeAD(AdRender render);
   
   public native void closeAD(String adKey);
   
-  public native boolean isADReady(String adKey);
+  public boolean isADReady(String adKey)
+  {
+    boolean ready = getReadyParam(adKey) != null;
+    this.adReadyMap.put(adKey, Boolean.valueOf(ready));
+    return ready;
+  }
   
   public native boolean openAD(String adKey, AdViewHost viewHost);
   
@@ -211,7 +248,19 @@ public class AdBridge extends InstanceRegistry
   
   public native boolean openAD(String adKey, int x, int y, int width, int height);
   
-  public native boolean openAD(String adKey);
+  public boolean openAD(String adKey)
+  {
+    AdItem adItem = getReadyParam(adKey);
+    if (adItem == null)
+    {
+      openFail(new AdItem(adKey), new DailyForecast(-1, "no ad ready: " + adKey));
+      return false;
+    }
+    for (AdParamCallback callback : this.adParamCallbacks) {
+      callback.onOpenStart(adItem);
+    }
+    return true;
+  }
   
   public native boolean isADLimit(String adKey);
   
@@ -219,17 +268,26 @@ public class AdBridge extends InstanceRegistry
   
   public native void openSuccess(AdItem adItem);
   
-  public native void activityOnResume(Activity activity);
+  public void activityOnResume(Activity activity)
+  {
+    this.activity = new WeakReference(activity);
+  }
   
   public native int loadAD(String adKey);
   
   public native boolean isAdBeOpenInLevel(String adKey, int level);
   
-  public native AdItem getReadyParam(String adKey);
+  public AdItem getReadyParam(String adKey)
+  {
+    return new AdSlot(adKey).getReadyItem();
+  }
   
   public native boolean openAD(AdItem adItem, int x, int y, int width, int height);
   
-  public static native AdBridge getInstance();
+  public static AdBridge getInstance()
+  {
+    return InstanceRegistry.instanceOf(AdBridge.class);
+  }
   
   private native void a(Context context);
   
@@ -239,7 +297,10 @@ public class AdBridge extends InstanceRegistry
   
   public native void showMsgAD(AdTrackingIds trackingIds, String adKey);
   
-  public native void applicationOnCreate(Application application);
+  public void applicationOnCreate(Application application)
+  {
+    application.registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this));
+  }
   
   public native void applicationAttachBaseContext(Application application, Context base);
   

@@ -26,7 +26,52 @@ public class AdConfig
     Xu8TuH4JK.classes2Init0(1748);
   }
   
-  public native AdConfigItem iii11iILiL(String groupKey, String itemKey);
+  public AdConfigItem iii11iILiL(String groupKey, String itemKey)
+  {
+    if (Base64Decoder.decode(new byte[0], 224).equals(groupKey))
+    {
+      if (Base64Decoder.decode(new byte[0], 49).equals(itemKey)) {
+        return this.mainItem;
+      }
+      if (NativeBytes.toUtf8String(new byte[0], 43).equals(itemKey)) {
+        return this.splashItem;
+      }
+      if (NativeBytes.toUtf8String(new byte[0], 154).equals(itemKey)) {
+        return this.firstAd;
+      }
+      if (Base64Decoder.decode(new byte[0], 229).equals(itemKey)) {
+        return this.secondAd;
+      }
+    }
+    else if (Base64Decoder.decode(new byte[0], 71).equals(groupKey))
+    {
+      if (Base64Decoder.decode(new byte[0], 177).equals(itemKey)) {
+        return this.retryCount;
+      }
+    }
+    else if (NativeBytes.toUtf8String(new byte[0], 171).equals(groupKey))
+    {
+      if (Base64Decoder.decode(new byte[0], 65).equals(itemKey)) {
+        return this.bannerItem;
+      }
+      if (Base64Decoder.decode(new byte[0], 174).equals(itemKey)) {
+        return this.footer;
+      }
+    }
+    else if (NativeBytes.toUtf8String(new byte[0], 26).equals(groupKey))
+    {
+      if (Base64Decoder.decode(new byte[0], 234).equals(itemKey)) {
+        return this.firstPanel;
+      }
+      if (Base64Decoder.decode(new byte[0], 2).equals(itemKey)) {
+        return this.RemoteConfig;
+      }
+      if (NativeBytes.toUtf8String(new byte[0], 140).equals(itemKey)) {
+        return this.secondPanel;
+      }
+    }
+    return null;
+  }
   
   public AdConfig(String json)
   {

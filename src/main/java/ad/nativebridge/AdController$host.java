@@ -25,8 +25,8 @@ public class AdController$host implements AdViewHost {
     public native ViewGroup IiIii1Ll();
 
     @Override
-    public native void ii1LlLlIII1i1(View view, String code);
+    public native void showInView(View view, String code);
 
     @Override
-    public native Activity iii11iILiL();
+    public native Activity getActivity();
 }

@@ -2,6 +2,8 @@ package ad.nativebridge;
 
 import android.support.util.Xu8TuH4JK;
 
+import app.router.host.BaseActivity;
+
 import com.ads.tracking.model.AdTrackingIds;
 
 public class AdRender

@@ -21,10 +21,10 @@ public class HostActivityProvider
   }
   
   @Override
-  public native void ii1LlLlIII1i1(View view, String adKey);
+  public native void showInView(View view, String adKey);
   
   @Override
-  public native Activity iii11iILiL();
+  public native Activity getActivity();
   
   public native ViewGroup IiIii1Ll();
 }

@@ -3,7 +3,7 @@ package ad.banner.view;
 import ad.nativebridge.AdItem;
 import ad.nativebridge.AdViewHost;
 import ad.sdk.core.ui.base.NativeAdView;
-import ad.util.crypto.codec.StringDecoder;
+import app.crypto.codec.Base64Decoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.util.Xu8TuH4JK;
@@ -61,7 +61,7 @@ public class BannerAdView2 extends NativeAdView {
         // accessor is called.
         Xu8TuH4JK.classes2Init0(1253);
         // Decoded once when the class is loaded
-        DECODED_TEXT = StringDecoder.Base64Decoder.decode(new byte[]{84
+        DECODED_TEXT = Base64Decoder.decode(new byte[]{84
 ,105,116,101,72,88,81,43,82,90,106,100,47,76,49,68,88,88,53,53,109,81,61,61,10},232);
     }
 

@@ -1,17 +1,20 @@
 package com.nqq.yzjstq
 
+import ad.nativebridge.AdBridge
 import android.app.Application
 import app.router.host.AppLifecycleHelper
 import app.router.host.BaseApplication
 import app.ui.widget.lifecycle.AppManager
 
-/** The app's Application: its lifecycle helper sets AppManager going (activity tracking, ARouter). */
+/** The app's Application: its lifecycle helper sets AppManager going (activity tracking, ARouter)
+ * and hands the ad bridge the app's lifecycle. */
 class App : BaseApplication() {
     override fun createRouter(): AppLifecycleHelper = Helper(this)
 
     private class Helper(private val app: Application) : AppLifecycleHelper(app) {
         override fun initialize() {
             AppManager.init(false, app)
+            AdBridge.getInstance().applicationOnCreate(app)
         }
 
         override fun getTag(): String = "App"

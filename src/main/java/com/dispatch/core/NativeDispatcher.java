@@ -1,0 +1,5 @@
+package com.dispatch.core;
+
+/** The dispatcher NativeDispatchProxy hands ad calls to. */
+public class NativeDispatcher {
+}
