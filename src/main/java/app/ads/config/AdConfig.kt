@@ -4,7 +4,8 @@ import android.support.util.Xu8TuH4JK
 import app.bridge.message.model.AppId
 import app.bridge.message.model.AuthParams
 import app.crypto.codec.Base64Decoder
-import app.json.mapping.annotation.SerializedName
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName as FieldAlias
 import com.shared.jni.codec.NativeBytes
 
 /**

@@ -1,7 +1,7 @@
 package app.ads.config
 
 import android.support.util.Xu8TuH4JK
-import app.json.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.nativestrings.NativeStringDecoder
 import com.shared.jni.codec.NativeBytes
 

@@ -2,7 +2,8 @@ package app.ads.config
 
 import android.support.util.Xu8TuH4JK
 import app.crypto.codec.Base64Decoder
-import app.json.mapping.annotation.SerializedName
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName as FieldAlias
 import com.shared.jni.codec.NativeBytes
 
 class ToolConfig(

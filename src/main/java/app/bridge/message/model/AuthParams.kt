@@ -1,6 +1,6 @@
 package app.bridge.message.model
 
-import app.json.binding.annotation.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class AuthParams(
     @SerializedName("appid")

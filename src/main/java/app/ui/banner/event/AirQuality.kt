@@ -20,13 +20,13 @@ class AirQuality : AdViewHost {
 
     external fun Iil1llIlliI(): LifecycleOwner
 
-    override external fun ii1LlLlIII1i1(view: View, tag: String)
+    override external fun showInView(view: View, tag: String)
 
     external fun bralaRix(): BridgeRequest
 
     external fun ii1iLl1iLI(): ViewGroup
 
-    override external fun iii11iILiL(): Activity
+    override external fun getActivity(): Activity
 
     external fun illillLI(): Context
 

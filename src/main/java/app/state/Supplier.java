@@ -1,0 +1,6 @@
+package app.state;
+
+/** Gives a value. */
+public interface Supplier<T> {
+    T apply();
+}
