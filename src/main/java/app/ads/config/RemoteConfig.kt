@@ -2,7 +2,8 @@ package app.ads.config
 
 import android.support.util.Xu8TuH4JK
 import app.cache.livedata.CallableProperty
-import app.json.model.annotations.JsonName
+import com.google.gson.annotations.SerializedName as ConfigKey
+import com.google.gson.annotations.SerializedName as JsonName
 import app.security.strings.codec.core.StringCodec
 import com.shared.jni.codec.NativeBytes
 import java.util.concurrent.Callable

@@ -1,0 +1,4 @@
+package app.ads.common.ui.view.render
+
+/** Renders a banner's ad view. */
+class AdRenderer
