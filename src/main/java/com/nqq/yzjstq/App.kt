@@ -1,12 +1,14 @@
 package com.nqq.yzjstq
 
+import ad.nativebridge.AdBridge
 import android.app.Application
 import app.router.host.AppLifecycleHelper
 import app.router.host.BaseApplication
 import app.ui.widget.lifecycle.AppManager
 import com.tencent.mmkv.MMKV
 
-/** The app's Application: its lifecycle helper sets MMKV and AppManager going (activity tracking, ARouter). */
+/** The app's Application: its lifecycle helper sets MMKV and AppManager going (activity tracking, ARouter)
+ * and hands the ad bridge the app's lifecycle. */
 class App : BaseApplication() {
     override fun createRouter(): AppLifecycleHelper = Helper(this)
 
@@ -14,6 +16,7 @@ class App : BaseApplication() {
         override fun initialize() {
             MMKV.initialize(app)
             AppManager.init(false, app)
+            AdBridge.getInstance().applicationOnCreate(app)
         }
 
         override fun getTag(): String = "App"
