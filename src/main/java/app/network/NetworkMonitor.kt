@@ -10,6 +10,7 @@ import android.net.NetworkRequest
 import android.support.util.Xu8TuH4JK
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import com.blankj.utilcode.util.Utils
 import com.shared.jni.codec.NativeBytes
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +37,7 @@ class NetworkMonitor(owner: LifecycleOwner) : DefaultLifecycleObserver {
 
         override fun onAvailable(network: Network) {
             scope.launch {
+                statusListener?.invoke(STATUS_AVAILABLE)
         }
         }
         override fun onUnavailable() {
@@ -44,6 +46,7 @@ class NetworkMonitor(owner: LifecycleOwner) : DefaultLifecycleObserver {
         }
         override fun onLost(network: Network) {
             scope.launch {
+                statusListener?.invoke(STATUS_LOST)
         }
         }
     }
@@ -51,7 +54,7 @@ class NetworkMonitor(owner: LifecycleOwner) : DefaultLifecycleObserver {
     val receiver: ConnectivityReceiver = ConnectivityReceiver()
 
   val callbackLazy: Lazy<ConnectivityManager?> = lazy {
-      null
+      Utils.getApp().getSystemService(ConnectivityManager::class.java)
   }
 
   val connectivityManager: ConnectivityManager?
@@ -65,13 +68,18 @@ class NetworkMonitor(owner: LifecycleOwner) : DefaultLifecycleObserver {
   }
 
   override fun onCreate(owner: LifecycleOwner) {
+    connectivityManager?.registerNetworkCallback(networkRequest, networkCallback)
   }
 
   override fun onDestroy(owner: LifecycleOwner) {
+    connectivityManager?.unregisterNetworkCallback(networkCallback)
+    job.cancel()
   }
 
   companion object {
       const val NO_FLAGS = 0
+      const val STATUS_AVAILABLE = "available"
+      const val STATUS_LOST = "lost"
 
       init {
           Xu8TuH4JK.classes2Init0(1642)

@@ -2,7 +2,7 @@ package net.ellazo.model
 
 import com.oOo.oO.O.o
 import bralaRix.Iil1llIlliI.ii1LlLlIII1i1.iii11iILiL.iii11iILiL.iii11iILiL
-import bralaRix.illll11LILLl.IiIii1Ll.IlII1LiLL11.ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
 
 /**
  * Typed message

@@ -2,7 +2,7 @@ package app.net.ipinfo.model;
 
 import android.support.util.Xu8TuH4JK;
 
-import app.lib.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ApiResponse<T> {
 
@@ -19,7 +19,9 @@ public final class ApiResponse<T> {
         Xu8TuH4JK.classes2Init0(417);
     }
 
-    public final native int iii11iILiL();
+    public final int iii11iILiL() {
+        return code;
+    }
 
     public final native void ii1iLl1iLI(final int code);
 
@@ -27,7 +29,9 @@ public final class ApiResponse<T> {
 
     public final native void i1iILLIlI1I(final String message);
 
-    public final native T ii1LlLlIII1i1();
+    public final T ii1LlLlIII1i1() {
+        return data;
+    }
 
     public final native void ILlILiLllL11(final T data);
 

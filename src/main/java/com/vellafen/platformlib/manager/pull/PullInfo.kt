@@ -1,7 +1,7 @@
 package com.vellafen.platformlib.manager.pull
 
 import android.support.util.Xu8TuH4JK
-import bralaRix.illll11LILLl.IiIii1Ll.IlII1LiLL11.ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
 
 class PullInfo(
     @field:ii1LlLlIII1i1_2("pkn") private val packageName: String,

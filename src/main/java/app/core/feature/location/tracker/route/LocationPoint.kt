@@ -1,7 +1,7 @@
 package app.core.feature.location.tracker.route
 
 import android.support.util.Xu8TuH4JK
-import app.thirdparty.json.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class LocationPoint(
     // 经度

@@ -1,17 +1,22 @@
 package app.core.feature.location.tracker.route
 
-import network.ApiResult
-import network.ResolvedRequest
-import imageView.AdEventHub
-import imageView.AdResponse
-import imageView.Call
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody as ResolvedRequest
+import okhttp3.ResponseBody as ApiResult
+import retrofit2.Callback as AdEventHub
+import retrofit2.Response as AdResponse
+import retrofit2.Call
+import app.generated.core.data.weather.AirQuality.AirQuality.index.AirQuality
+import org.json.JSONObject
 import app.generated.feature.data.weather.model.remote.ApiEnvelope
 import app.generated.feature.data.weather.model.remote.ForecastResponse
 import app.generated.core.data.weather.AirQuality.AirQuality.footer.ForecastResult
-import app.generated.weather.remote.model.daily.DailyForecast
+import app.generated.core.data.weather.AirQuality.AirQuality.index.DailyForecast
 import app.generated.weather.AirQuality.AirQuality.firstPanel.RealtimeBundle
 import app.data.remote.weather.model.forecast.result.hourly.HourlyForecast
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 object RouteRepository {
 	/**
@@ -29,20 +34,36 @@ object RouteRepository {
 	 * The body of each external member is bound natively at run time; calling one before its
 	 * native library is loaded throws UnsatisfiedLinkError.
 	 */
-	private suspend external fun <T> streamResults(
+	private suspend fun <T> streamResults(
 		block: suspend () -> ApiEnvelope<ForecastResponse<T>>
-	): Flow<ForecastResponse<T>>
+	): Flow<ForecastResponse<T>> = flow {
+		// A failed call or a refused answer gives a response in the error state, with no result.
+		val response = try {
+			val envelope = block()
+			envelope.data?.takeIf { envelope.isSuccess } ?: ForecastResponse(status = "error", apiStatus = envelope.msg)
+		} catch (e: Exception) {
+			ForecastResponse(status = "error", apiStatus = e.toString())
+		}
+		emit(response)
+	}
+
+	/** The request body the weather paths take: the place and the units. */
+	private fun placeRequest(latitude: Double, longitude: Double, unitsImperial: Boolean): ResolvedRequest =
+		JSONObject().put("lat", latitude).put("lng", longitude).put("unit", if (unitsImperial) "imperial" else "metric")
+			.toString().toRequestBody("application/json".toMediaType())
 
 	private external fun resolveRequest(
 		request: AirQuality,
 		path: String
 	): ResolvedRequest
 
-	suspend external fun fetchRoutes(
+	suspend fun fetchRoutes(
 		latitude: Double,
 		longitude: Double,
 		unitsImperial: Boolean = false
-	): Flow<ForecastResponse<RealtimeBundle>>
+	): Flow<ForecastResponse<RealtimeBundle>> = streamResults {
+		obtainSession().fetchRealtime(placeRequest(latitude, longitude, unitsImperial))
+	}
 
 	suspend external fun fetchStops(
 		latitude: Double,
@@ -56,17 +77,21 @@ object RouteRepository {
 		unitsImperial: Boolean = false
 	): Flow<ForecastResponse<ForecastResult>>
 
-	suspend external fun fetchDaily(
+	suspend fun fetchDaily(
 		latitude: Double,
 		longitude: Double,
 		unitsImperial: Boolean = false
-	): Flow<ForecastResponse<DailyForecast>>
+	): Flow<ForecastResponse<DailyForecast>> = streamResults {
+		obtainSession().fetchDaily(placeRequest(latitude, longitude, unitsImperial))
+	}
 
-	suspend external fun searchNearby(
+	suspend fun searchNearby(
 		latitude: Double,
 		longitude: Double,
 		unitsImperial: Boolean = false
-	): Flow<ForecastResponse<HourlyForecast>>
+	): Flow<ForecastResponse<HourlyForecast>> = streamResults {
+		obtainSession().fetchHourly(placeRequest(latitude, longitude, unitsImperial))
+	}
 
 	/**
 	 * This forces the session to be created, so the first call can block on that setup.
@@ -78,7 +103,7 @@ object RouteRepository {
 	external fun release()
 
 	class CallbackHandler : AdEventHub<ApiResult> {
-		override external fun onSuccess(
+		override external fun onResponse(
 			call: Call<ApiResult>,
 			response: AdResponse<ApiResult>
 		)

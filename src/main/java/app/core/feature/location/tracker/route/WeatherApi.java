@@ -1,9 +1,9 @@
 package app.core.feature.location.tracker.route;
 
-import httpclient.RequestPayload;
-import httpclient.ResponsePayload;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import app.generated.weather.data.model.daily.DailyForecast;
+import app.generated.core.data.weather.AirQuality.AirQuality.index.DailyForecast;
 import app.generated.weather.AirQuality.AirQuality.firstPanel.RealtimeBundle;
 
 import app.generated.feature.data.weather.model.remote.ApiEnvelope;
@@ -11,30 +11,57 @@ import app.generated.feature.data.weather.model.remote.ForecastResponse;
 import app.generated.core.data.weather.AirQuality.AirQuality.footer.ForecastResult;
 import app.data.remote.weather.model.forecast.result.hourly.HourlyForecast;
 
-import rest.PendingCall;
-import rest.annotations.BodyParam;
-import rest.annotations.Endpoint;
+import com.nqq.yzjstq.R;
+import com.blankj.utilcode.util.Utils;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
 public interface WeatherApi {
 
-    @Endpoint("app/weather/hourly")
-    public abstract Object fetchHourly(@BodyParam RequestPayload request,
+    /** A session against the weather server named by the setting weather_base_url. */
+    static WeatherApi obtainSession() {
+        return new Retrofit.Builder()
+                .baseUrl(Utils.getApp().getString(R.string.weather_base_url))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(WeatherApi.class);
+    }
+
+    /** The server asks for no token: calls carry an empty one. */
+    default String currentToken() {
+        return "";
+    }
+
+    /** Whether this API has an endpoint at the path [capability]. */
+    default boolean hasCapability(String capability) {
+        for (java.lang.reflect.Method method : WeatherApi.class.getMethods()) {
+            POST post = method.getAnnotation(POST.class);
+            if (post != null && post.value().equals(capability)) return true;
+        }
+        return false;
+    }
+
+    @POST("app/weather/hourly")
+    public abstract Object fetchHourly(@Body RequestBody request,
             Continuation<? super ApiEnvelope<ForecastResponse<HourlyForecast>>> continuation);
 
-    @Endpoint("app/weather/daily")
-    public abstract Object fetchDaily(@BodyParam RequestPayload request,
+    @POST("app/weather/daily")
+    public abstract Object fetchDaily(@Body RequestBody request,
             Continuation<? super ApiEnvelope<ForecastResponse<DailyForecast>>> continuation);
 
-    @Endpoint("app/weather/realtime")
-    public abstract Object fetchRealtime(@BodyParam RequestPayload request,
+    @POST("app/weather/realtime")
+    public abstract Object fetchRealtime(@Body RequestBody request,
             Continuation<? super ApiEnvelope<ForecastResponse<RealtimeBundle>>> continuation);
 
-    @Endpoint("app/weather/minutely")
-    public abstract Object fetchMinutely(@BodyParam RequestPayload request,
+    @POST("app/weather/minutely")
+    public abstract Object fetchMinutely(@Body RequestBody request,
             Continuation<? super ApiEnvelope<ForecastResponse<ForecastResult>>> continuation);
 
-    @Endpoint("app/weather/realtime")
-    public abstract PendingCall<ResponsePayload> realtimeCall(@BodyParam RequestPayload request);
+    @POST("app/weather/realtime")
+    public abstract Call<ResponseBody> realtimeCall(@Body RequestBody request);
 }

@@ -1,7 +1,7 @@
 package app.generated.weather.AirQuality.AirQuality.firstPanel
 
-import app.generated.weather.AirQuality.location.LocationData
-import bralaRix.illll11LILLl.IiIii1Ll.IlII1LiLL11.ii1LlLlIII1i1_2
+import app.generated.feature.data.weather.model.location.LocationData
+import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
 
 data class RealtimeBundle(
     @ii1LlLlIII1i1_2("realtime")

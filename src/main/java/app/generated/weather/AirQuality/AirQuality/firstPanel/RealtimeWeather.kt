@@ -1,6 +1,8 @@
 package app.generated.weather.AirQuality.AirQuality.firstPanel
 
-import bralaRix.illll11LILLl.IiIii1Ll.IlII1LiLL11.ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import app.generated.weather.data.model.response.entity.firstPanel.AirQuality
+import app.generated.weather.data.model.response.entity.firstPanel.LifeIndex
 
 data class RealtimeWeather(
     @ii1LlLlIII1i1_2("air_quality")

@@ -1,6 +1,6 @@
 package app.generated.feature.data.weather.model.remote
 
-import bralaRix.illll11LILLl.IiIii1Ll.IlII1LiLL11.ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
 
 class ForecastResponse<T>(
     @ii1LlLlIII1i1_2("status")   var status: String = "",

@@ -1,7 +1,7 @@
 package app.generated.feature.data.weather.model.remote
 
 import android.support.util.Xu8TuH4JK
-import app.lib.json.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class RegeocodeAddress(
     @SerializedName("addressComponent")

@@ -1,7 +1,6 @@
 package app.data.remote.weather.model.forecast.result.hourly
 
-import app.generated.weather.data.model.response.air.AirQuality
-import bralaRix.illll11LILLl.IiIii1Ll.IlII1LiLL11.ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
 
 /**
  * 每小时预测情况

@@ -1,7 +1,7 @@
 package app.data.remote.weather.model.forecast.result.hourly
 
 import android.support.util.Xu8TuH4JK
-import app.lib.json.annotation.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class WeatherResult(
     @SerializedName("air_quality") val airQuality: AirQuality,

@@ -1,8 +1,8 @@
 package app.generated.core.data.weather.AirQuality.AirQuality.footer
 
 import android.support.util.Xu8TuH4JK
-import app.generated.core.data.weather.AirQuality.location.LocationData
-import app.json.mapping.annotation.SerializedName
+import app.generated.feature.data.weather.model.location.LocationData
+import com.google.gson.annotations.SerializedName
 
 class ForecastResult(
     @field:SerializedName("forecast_keypoint")

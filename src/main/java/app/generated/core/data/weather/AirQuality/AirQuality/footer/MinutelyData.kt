@@ -1,7 +1,7 @@
 package app.generated.core.data.weather.AirQuality.AirQuality.footer
 
 import android.support.util.Xu8TuH4JK
-import app.json.mapping.annotation.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class MinutelyData(
     @field:SerializedName("datasource")

@@ -1,7 +1,7 @@
 package app.generated.core.data.weather.AirQuality.AirQuality.index
 
 import android.support.util.Xu8TuH4JK
-import app.json.mapping.annotation.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class LifeIndex(
     @field:SerializedName("carWashing")

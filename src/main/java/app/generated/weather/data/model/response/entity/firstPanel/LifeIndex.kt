@@ -1,6 +1,7 @@
 package app.generated.weather.data.model.response.entity.firstPanel
 
-import bralaRix.illll11LILLl.IiIii1Ll.IlII1LiLL11.ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import app.generated.weather.AirQuality.AirQuality.firstPanel.Indicator
 
 /**
  * 生活指数模型
