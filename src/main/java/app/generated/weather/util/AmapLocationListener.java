@@ -28,5 +28,7 @@ public final class AmapLocationListener implements AMapLocationListener {
     }
 
     @Override
-    public final native void onLocationChanged(final AMapLocation location);
+    public final void onLocationChanged(final AMapLocation location) {
+        LocationManager.iIllLlL1Iii(context, client, callback, location);
+    }
 }

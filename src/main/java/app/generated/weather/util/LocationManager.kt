@@ -9,6 +9,8 @@ import app.generated.feature.data.weather.model.location.LocationData
 import app.generated.feature.data.weather.model.remote.RegeocodeAddress
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
+import com.google.gson.Gson
+import org.json.JSONObject
 
 /**
  *   info: 定位管理器
@@ -64,20 +66,36 @@ object LocationManager {
 
     external fun IiLl1L1I1LlI()
 
-    external fun Iil1llIlliI(): MutableLiveData<LocationData>
+    fun Iil1llIlliI(): MutableLiveData<LocationData> = locationLiveData
 
     external fun i1iILLIlI1I(function: ((Boolean) -> Unit)? = null)
 
-    external fun bralaRix(locationData: LocationData?)
+    // Keeps the location and tells observers of it.
+    fun bralaRix(locationData: LocationData?) {
+        lastLocation = locationData
+        locationData?.let { locationLiveData.postValue(it) }
+    }
 
-    external fun ii1iLl1iLI(): LocationData?
+    fun ii1iLl1iLI(): LocationData? = lastLocation
 
+    // Asks the location client for the current location; its address reaches [callback].
     @SuppressLint("SetJavaScriptEnabled")
-    external fun iiI1LlIL(context: Context, callback: (RegeocodeAddress) -> Unit)
+    fun iiI1LlIL(context: Context, callback: (RegeocodeAddress) -> Unit) {
+        val client = AMapLocationClient(context.applicationContext)
+        client.setLocationListener(AmapLocationListener(context, client, StringCallbackWrapper(callback)))
+        client.startLocation()
+    }
 
     // Handles a location delivered to the given client.
     @JvmStatic
-    private external fun iIllLlL1Iii(context: Context, client: AMapLocationClient, callback: (String) -> Unit, location: AMapLocation)
+    fun iIllLlL1Iii(context: Context, client: AMapLocationClient, callback: (String) -> Unit, location: AMapLocation) {
+        client.stopLocation()
+        if (location.errorCode != 0) return
+        bralaRix(LocationData(location.city, location.country, location.province, "", location.latitude, location.longitude))
+        val component = JSONObject().put("adcode", location.adCode).put("city", location.city)
+            .put("country", location.country).put("district", location.district).put("province", location.province)
+        callback(JSONObject().put("addressComponent", component).put("formatted_address", location.address).toString())
+    }
 
     /**
      * Hands a string result on to [callback].
@@ -90,7 +108,7 @@ object LocationManager {
             }
         }
 
-        override external fun invoke(address: String)
+        override fun invoke(address: String) = callback(Gson().fromJson(address, RegeocodeAddress::class.java))
     }
 
     object StringCallback : ((String) -> Unit) {
