@@ -10,7 +10,6 @@ import app.generated.weather.AirQuality.AirQuality.firstPanel.RealtimeBundle
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineScopeKt
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -36,7 +35,7 @@ object StateViewModel {
      * Work in this scope runs on the IO pool, where LiveData must be updated with postValue,
      * because setValue is main-thread only.
      */
-    private var scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO())
+    private var scope = CoroutineScope(Dispatchers.IO)
     /**
      * Lets threads test and set the loading state without a lock.
      */
