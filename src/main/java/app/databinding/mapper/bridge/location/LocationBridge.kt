@@ -42,7 +42,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
 
         external fun iii11iILiL(value: Boolean)
 
-        class FixLambda(
+        internal class FixLambda(
             @JvmField val owner: LocationBridge,
             @JvmField val location: LocationData,
             completion: Continuation<Any?>?
@@ -79,7 +79,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
         }
     }
 
-    class CollectLambda(
+    internal class CollectLambda(
         @JvmField val owner: LocationBridge,
         @JvmField val location: LocationData,
         completion: Continuation<Any?>?
@@ -109,7 +109,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
         }
     }
 
-    class FilterStartLambda(
+    internal class FilterStartLambda(
         @JvmField val owner: LocationBridge,
         @JvmField val location: LocationData,
         completion: Continuation<Any?>?
@@ -130,7 +130,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
 
         public override external fun invokeSuspend(result: Result<Any?>): Any?
 
-        class FilterLambda(
+        internal class FilterLambda(
             @JvmField val owner: LocationBridge,
             @JvmField val location: LocationData,
             completion: Continuation<Any?>?
@@ -173,7 +173,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
 
                 override suspend external fun emit(value: T)
 
-                class MappedCollectContinuation(
+                internal class MappedCollectContinuation(
                     @JvmField val collector: MappedCollector<*>,
                     completion: Continuation<Any?>?
                 ) : ContinuationImpl(completion) {
@@ -237,7 +237,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
         address: String
     )
 
-    class ForwardStartLambda(
+    internal class ForwardStartLambda(
         @JvmField val owner: LocationBridge,
         completion: Continuation<Any?>?
     ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -257,7 +257,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
 
         public override external fun invokeSuspend(result: Result<Any?>): Any?
 
-        class ForwardLambda(
+        internal class ForwardLambda(
             @JvmField val owner: LocationBridge,
             completion: Continuation<Any?>?
         ) : SuspendLambda(2, completion), Function2<DailyForecast, Continuation<Unit>, Any?> {
@@ -299,7 +299,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
 
                 override suspend external fun emit(value: T)
 
-                class MappedCollectContinuation(
+                internal class MappedCollectContinuation(
                     @JvmField val collector: MappedCollector<*>,
                     completion: Continuation<Any?>?
                 ) : ContinuationImpl(completion) {
@@ -343,7 +343,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
         }
     }
 
-    class StatusStartLambda(
+    internal class StatusStartLambda(
         @JvmField val owner: LocationBridge,
         @JvmField val location: LocationData,
         completion: Continuation<Any?>?
@@ -364,7 +364,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
 
         public override external fun invokeSuspend(result: Result<Any?>): Any?
 
-        class StatusLambda(
+        internal class StatusLambda(
             @JvmField val owner: LocationBridge,
             @JvmField val location: LocationData,
             completion: Continuation<Any?>?
@@ -407,7 +407,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
 
                 override suspend external fun emit(value: T)
 
-                class MappedCollectContinuation(
+                internal class MappedCollectContinuation(
                     @JvmField val collector: MappedCollector<*>,
                     completion: Continuation<Any?>?
                 ) : ContinuationImpl(completion) {
@@ -451,7 +451,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
         }
     }
 
-    class SensorStartLambda(
+    internal class SensorStartLambda(
         @JvmField val owner: LocationBridge,
         completion: Continuation<Any?>?
     ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -471,7 +471,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
 
         public override external fun invokeSuspend(result: Result<Any?>): Any?
 
-        class SensorLambda(
+        internal class SensorLambda(
             @JvmField val owner: LocationBridge,
             completion: Continuation<Any?>?
         ) : SuspendLambda(2, completion), Function2<RealtimeBundle, Continuation<Unit>, Any?> {
@@ -513,7 +513,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
 
                 override suspend external fun emit(value: T)
 
-                class MappedCollectContinuation(
+                internal class MappedCollectContinuation(
                     @JvmField val collector: MappedCollector<*>,
                     completion: Continuation<Any?>?
                 ) : ContinuationImpl(completion) {
@@ -557,7 +557,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
         }
     }
 
-    class ScriptLambda(
+    internal class ScriptLambda(
         @JvmField val sticky: Any?,
         @JvmField val script: String,
         @JvmField val owner: LocationBridge,
