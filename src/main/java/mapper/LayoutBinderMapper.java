@@ -28,6 +28,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_LQ5 = 2;
 
     private static final int LAYOUT_Q2K = 3;
+    private static final int LAYOUT_QF2 = 4;
 
     private static final SparseIntArray layoutIds;
 
@@ -37,6 +38,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         layoutIds.put(R.layout.r9, LAYOUT_R9);
         layoutIds.put(R.layout.lq5, LAYOUT_LQ5);
         layoutIds.put(R.layout.q2k, LAYOUT_Q2K);
+        layoutIds.put(R.layout.qf2, LAYOUT_QF2);
     }
 
     @Override
@@ -54,6 +56,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     return new TabsBindingImpl(dbComponent, view);
                 case LAYOUT_Q2K:
                     return new ImageRowBinding(dbComponent, view);
+                case LAYOUT_QF2:
+                    return new app.ui.binding.databinding.TitleBarBindingImpl(dbComponent, view);
             }
         }
         return null;

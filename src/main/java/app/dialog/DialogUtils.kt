@@ -1,3 +1,3 @@
 package app.dialog
 
-abstract class DialogUtils private constructor()
+abstract class DialogUtils protected constructor(@Suppress("UNUSED_PARAMETER") marker: Any?)

@@ -25,7 +25,7 @@ abstract class ViewModelLayout @JvmOverloads constructor(
     // Child views already looked up by id.
     @JvmField
     var views: MutableMap<Int, View> = mutableMapOf()
-    private val viewModelStore = ViewModelStore()
+    private val store = ViewModelStore()
 
     abstract fun getRouteTabs()
 
@@ -54,9 +54,8 @@ abstract class ViewModelLayout @JvmOverloads constructor(
     private val lifecycleScopeLazy = lazy { getLifecycleOwner().lifecycleScope }
     private val lifecycleLazy = lazy { getLifecycleOwner().lifecycle }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return viewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = store
 
     fun getLifecycleOwner(): LifecycleOwner = lifecycleOwnerLazy.value
 
@@ -72,7 +71,7 @@ abstract class ViewModelLayout @JvmOverloads constructor(
             ViewModelProvider.NewInstanceFactory()
         }
 
-        return ViewModelLazy(VM::class, { getViewModelStore() }, factoryPromise)
+        return ViewModelLazy(VM::class, { viewModelStore }, factoryPromise)
     }
 
     fun getLifecycleScope(): LifecycleCoroutineScope = lifecycleScopeLazy.value

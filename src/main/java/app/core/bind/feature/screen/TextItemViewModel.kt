@@ -6,7 +6,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import app.ui.scope.BaseViewModel
+import app.ui.viewmodel2.BaseViewModel
 
 class TextItemViewModel : BaseViewModel() {
 

@@ -1,9 +1,10 @@
-package app.ui.scope
+package app.ui.viewmodel2
 
 import android.app.Application
 
 import androidx.lifecycle.ViewModel
 
+import app.support.module.util.AppContext
 import app.ui.mapper.RouterCore
 
 abstract class BaseViewModel : ViewModel() {
@@ -17,7 +18,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     fun getApplication(): Application {
-        return AppContext.getAppContext()
+        return AppContext.application
     }
 
     fun getRouter() = taskQueueLazy.value
