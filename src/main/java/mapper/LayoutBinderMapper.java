@@ -29,6 +29,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_Q2K = 3;
     private static final int LAYOUT_QF2 = 4;
+    private static final int LAYOUT_FRAGMENT_LIST_PAGE = 5;
 
     private static final SparseIntArray layoutIds;
 
@@ -39,6 +40,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         layoutIds.put(R.layout.lq5, LAYOUT_LQ5);
         layoutIds.put(R.layout.q2k, LAYOUT_Q2K);
         layoutIds.put(R.layout.qf2, LAYOUT_QF2);
+        layoutIds.put(R.layout.fragment_list_page, LAYOUT_FRAGMENT_LIST_PAGE);
     }
 
     @Override
@@ -58,6 +60,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     return new ImageRowBinding(dbComponent, view);
                 case LAYOUT_QF2:
                     return new app.ui.binding.databinding.TitleBarBindingImpl(dbComponent, view);
+                case LAYOUT_FRAGMENT_LIST_PAGE:
+                    return new app.ui.detail.binding.ListPageBinding(dbComponent, view);
             }
         }
         return null;

@@ -32,13 +32,14 @@ abstract class BaseFragment<out VB : ViewDataBinding, out VM : BaseViewModel>(
     ): View? {
         bindLayout()
         setupBinding()
-        observeViewModel()
+        registerObservers()
 
         return checkBinding().let {
             if (it) binding.root else null
         } ?.also {
             retrievePendingState()
             initViews()
+            initListeners()
         } ?: super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -74,13 +75,18 @@ abstract class BaseFragment<out VB : ViewDataBinding, out VM : BaseViewModel>(
     /**
      * ViewModel观察（默认空实现，需要时可重写）
      */
-    open fun observeViewModel() {}
+    open fun registerObservers() {}
 
     // ------------------------------- 可重写方法 -------------------------------
     /**
      * 初始化视图
      */
     abstract fun initViews()
+
+    open fun initListeners() {}
+
+    /** Shows the view model's current data (subclasses call it when it changes). */
+    open fun refreshContent() {}
 
     /**
      * 释放Binding（可重写）

@@ -6,16 +6,21 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.binding.adapter.ItemAdapter
 import app.ui.base.BaseFragment
 import app.ui.viewmodel2.BaseViewModel
 import com.nqq.yzjstq.R
-import kotlinx.android.synthetic.main.fragment_picker.*
 
-class PickerFragment : BaseFragment(R.layout.fragment_picker) {
+class PickerFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.fragment_picker) {
+
+    private val cityRefreshLayout get() = binding.root.findViewById<SwipeRefreshLayout>(R.id.cityRefreshLayout)
+    private val cityRecyclerView get() = binding.root.findViewById<RecyclerView>(R.id.cityRecyclerView)
 
     private val pickerViewModel by lazy {
         ItemAdapter()

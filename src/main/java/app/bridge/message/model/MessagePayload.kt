@@ -1,13 +1,29 @@
 package app.bridge.message.model
 
+import android.os.Parcel
 import android.os.Parcelable
-import app.json.binding.annotation.SerializedName
-import kotlinx.android.parcel.Parcelize
+import com.google.gson.annotations.SerializedName
 
-@Parcelize
 data class MessagePayload(
     @SerializedName("text")
     val text: String,
     @SerializedName("channel")
     val channel: String
-) : Parcelable
+) : Parcelable {
+    // Written by hand: the Parcelize compiler plugin doesn't run in this build.
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(text)
+        dest.writeString(channel)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<MessagePayload> {
+            override fun createFromParcel(source: Parcel) = MessagePayload(source.readString()!!, source.readString()!!)
+
+            override fun newArray(size: Int) = arrayOfNulls<MessagePayload>(size)
+        }
+    }
+}

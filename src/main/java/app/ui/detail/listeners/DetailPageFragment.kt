@@ -1,11 +1,12 @@
 package app.ui.detail.listeners
 
+import androidx.databinding.ViewDataBinding
 import app.ui.base.BaseFragment
 import app.ui.viewmodel2.BaseViewModel
 import app.ui.detail.model.DetailViewModel
 import com.nqq.yzjstq.R
 
-class DetailPageFragment : BaseFragment(R.layout.fragment_detail_page) {
+class DetailPageFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.fragment_detail_page) {
 
     private val detailViewModel by lazy {
         DetailViewModel()

@@ -1,15 +1,20 @@
 package app.ui.detail.listeners
 
 import android.annotation.SuppressLint
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.base.BaseFragment
 import app.ui.viewmodel2.BaseViewModel
 import app.scan.ui.adapter.FileAdapter
 import com.nqq.yzjstq.R
-import kotlinx.android.synthetic.main.fragment_list_page.*
 
-class ListPageFragment : BaseFragment(R.layout.fragment_list_page) {
+class ListPageFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.fragment_list_page) {
+
+    private val refreshLayout get() = binding.root.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
+    private val recyclerView get() = binding.root.findViewById<RecyclerView>(R.id.recyclerView)
 
     private val listViewModel: FileAdapter by lazy {
         FileAdapter()

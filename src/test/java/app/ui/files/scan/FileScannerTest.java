@@ -30,6 +30,7 @@ public class FileScannerTest {
         List<File> found = new ArrayList<>();
         List<List<? extends File>> finished = new ArrayList<>();
         FileScanner scanner = FileScanner.INSTANCE;
+        scanner.getFoundFiles().clear();
         scanner.getListeners().add(new FileScanner.FileCallback() {
             @Override public void onFileFound(File file) { found.add(file); }
             @Override public void onFinish(List<? extends File> files) { finished.add(files); }
