@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.nqq.yzjstq.AppHost;
 import com.nqq.yzjstq.R;
 
-import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -45,9 +44,6 @@ public class TitleBarTest {
         Bitmap bitmap = Bitmap.createBitmap(400, bar.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         bar.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("/tmp/i8-titlebar.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
 
         assertEquals("Files", ((TextView) bar.findViewById(R.id.title)).getText().toString());
         assertEquals(Color.RED, bitmap.getPixel(back.getWidth() / 2, back.getHeight() / 2));
