@@ -30,7 +30,7 @@ abstract class BaseFragment(
     ): View? {
         bindLayout()
         setupBinding()
-        observeViewModel()
+        registerObservers()
 
         return checkBinding().let {
             if (it) binding.root else null
@@ -73,13 +73,16 @@ abstract class BaseFragment(
     /**
      * ViewModel观察（默认空实现，需要时可重写）
      */
-    open fun observeViewModel() {}
+    open fun registerObservers() {}
 
     // ------------------------------- 可重写方法 -------------------------------
     /**
      * 初始化视图
      */
     abstract fun initViews()
+
+    /** Shows the view model's current data (subclasses call it when it changes). */
+    open fun refreshContent() {}
 
     /**
      * 初始化监听（默认空实现，视图初始化后调用）

@@ -1,4 +1,25 @@
 package app.ui.viewmodel2
 
-/** The pages' view-model base: the one in [app.ui.scope], under the name the pages import. */
-typealias BaseViewModel = app.ui.scope.BaseViewModel
+import android.app.Application
+
+import androidx.lifecycle.ViewModel
+
+import app.support.module.util.AppContext
+import app.ui.mapper.RouterCore
+
+abstract class BaseViewModel : ViewModel() {
+
+    private val taskQueueLazy = lazy {
+        RouterCore.create()
+    }
+
+    inline fun <reified T> castApplication(): T {
+        return (getApplication() as T)
+    }
+
+    fun getApplication(): Application {
+        return AppContext.application
+    }
+
+    fun getRouter() = taskQueueLazy.value
+}

@@ -4,6 +4,7 @@ import ad.nativebridge.AdBridge
 import android.app.Application
 import app.router.host.AppLifecycleHelper
 import app.router.host.BaseApplication
+import app.support.module.util.AppContext
 import app.ui.widget.lifecycle.AppManager
 import com.tencent.mmkv.MMKV
 
@@ -14,6 +15,7 @@ class App : BaseApplication() {
 
     private class Helper(private val app: Application) : AppLifecycleHelper(app) {
         override fun initialize() {
+            AppContext.init(app)
             MMKV.initialize(app)
             AppManager.init(false, app)
             AdBridge.getInstance().applicationOnCreate(app)

@@ -3,17 +3,15 @@ package app.bridge.message.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class MessagePayload(
     @SerializedName("text")
     val text: String,
     @SerializedName("channel")
     val channel: String
 ) : Parcelable {
-    // What the Parcelize compiler plugin would generate; the plugin is not wired into this build.
-    override fun describeContents(): Int = 0
+    // Written by hand: the Parcelize compiler plugin doesn't run in this build.
+    override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(text)
