@@ -3,7 +3,7 @@ package app.cache.store2
 import android.support.util.Xu8TuH4JK
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.cache.log.CacheLog
+import app.cache.log.TaggedLogger
 import com.app.tracking.attribution.model.AttributionResponse
 import com.google.gson.Gson
 import com.shared.jni.codec.NativeBytes
@@ -40,7 +40,7 @@ object KvStore {
 
     fun illillLI(): LiveData<AttributionResponse> = changes
 
-    external fun ILlILiLllL11(): CacheLog.TaggedLogger
+    external fun ILlILiLllL11(): TaggedLogger
 
     /** Whether a response is stored. */
     fun bralaRix(): Boolean = i1iILLIlI1I().containsKey(keyName)

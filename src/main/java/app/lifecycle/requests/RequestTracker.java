@@ -31,7 +31,7 @@ public class RequestTracker {
         public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 if (registry.containsKey(request.id)) {
-                    Logger.INSTANCE.warn(NativeBytes.decode(new byte[]{}, 226), request.id);
+                    Logger.instance.warn(NativeBytes.decode(new byte[]{}, 226), request.id);
                     finishRequest(request, StringDecoder.decode(new byte[]{}, 114));
                 }
             }
@@ -76,7 +76,7 @@ public class RequestTracker {
                 setResult(_requestId, description);
             } else {
                 if (builder.helper.requestsById.size() > 1) {
-                    Logger.INSTANCE.warn(NativeBytes.decode(new byte[]{}, 95), _requestId);
+                    Logger.instance.warn(NativeBytes.decode(new byte[]{}, 95), _requestId);
                 }
                 for (String id : builder.helper.requestsById.keySet()) {
                     if (!builder.helper.responses.containsKey(id)) {
@@ -94,17 +94,17 @@ public class RequestTracker {
         RequestBuilder builder = registry.get(id);
         if (builder != null) {
             if (StringDecoder.decode(new byte[]{}, 47).equals(description)) {
-                Logger.INSTANCE.warn(NativeBytes.decode(new byte[]{}, 60), id);
+                Logger.instance.warn(NativeBytes.decode(new byte[]{}, 60), id);
             }
             builder.helper.responses.put(id, description);
             builder.helper.dispatchStatus(builder.helper.requestsById.get(id), description);
             registry.remove(id);
-            Logger.INSTANCE.debug(StringDecoder.decode(new byte[]{}, 241), id, description);
+            Logger.instance.debug(StringDecoder.decode(new byte[]{}, 241), id, description);
         }
     }
 
     public static synchronized void release(@NonNull RequestBuilder builder) {
-        Logger.INSTANCE.debug(NativeBytes.decode(new byte[]{}, 119), builder.helper.request.id, builder.helper.request.uri, builder.helper.responses.toString());
+        Logger.instance.debug(NativeBytes.decode(new byte[]{}, 119), builder.helper.request.id, builder.helper.request.uri, builder.helper.responses.toString());
         registry.remove(builder.helper.request.id);
         if (builder.helper.callback != null) {
             builder.helper.callback.onRequestBuilt(builder);
@@ -112,7 +112,7 @@ public class RequestTracker {
         if (builder.helper.request.lifecycle != null) {
             ThreadUtils.runOnMainThread(new AdView(builder));
         }
-        Logger.INSTANCE.debug(NativeBytes.decode(new byte[]{}, 175));
+        Logger.instance.debug(NativeBytes.decode(new byte[]{}, 175));
     }
 
     public final synchronized void dispatchStatus(LoadRequest request, String description) {

@@ -3,6 +3,7 @@ package bralaRix.iiI1LlIL.iii11iILiL.finder;
 import androidx.annotation.NonNull;
 
 import app.crypto.codec.Base64Decoder;
+import app.support.module.finder.RouteMatcher;
 import app.support.module.route.UriRoute;
 import app.support.module.util.Logger;
 
@@ -24,7 +25,7 @@ public class Finder<T> {
         this.source = new RouteSource<>(targetClazz);
     }
 
-    public T findOne(Object... params) {
+    public T create(Object... params) {
         RouteSource<T> source = this.source;
         Object instance;
         for (UriRoute route : source.routes) {
