@@ -72,4 +72,10 @@ public class Finder<T> {
         }
         return list;
     }
+
+    /** Every instance found, as ServiceRegistry asks for its providers. */
+    public @NonNull
+    List<T> getProviders() {
+        return findAll();
+    }
 }
