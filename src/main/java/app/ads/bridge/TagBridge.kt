@@ -13,11 +13,12 @@ class TagBridge : BaseTask() {
     @JvmField val TAG: String = Base64Decoder.decode(byteArrayOf(), 210)
   }
 
-  override external fun bralaRix(duration: Int): Long
+  override external fun timestamp(index: Int): Long
 
-  override external fun IiIii1Ll(): Boolean
+  override external fun isEnabled(): Boolean
 
-  override external suspend fun iii11iILiL(): Boolean
+  override external suspend fun loadConsent(): Boolean
 
-  override external fun getTag(): String
+  override val tag: String
+    external get
 }

@@ -1,9 +1,9 @@
 package app.ads.config
 
 import android.support.util.Xu8TuH4JK
-import app.json.annotations.SerializedName
 import app.nativestrings.NativeStringDecoder
 import app.prefix.PrefixProvider
+import com.google.gson.annotations.SerializedName
 import com.shared.jni.codec.NativeBytes
 import java.io.Serializable
 
