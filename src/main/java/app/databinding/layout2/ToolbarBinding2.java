@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
+import com.nqq.yzjstq.R;
+
 public abstract class ToolbarBinding2 extends ViewDataBinding {
   @NonNull
   public final LinearLayout contentLayout;
@@ -41,8 +43,12 @@ public abstract class ToolbarBinding2 extends ViewDataBinding {
       ViewGroup parent, boolean attachToParent, Object component);
 
   @NonNull
-  public static native ToolbarBinding2 inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ToolbarBinding2 inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.toolbar_content, parent, false);
+    if (attachToParent) parent.addView(root);
+    return new ToolbarBinding2Impl(root);
+  }
 
   @Deprecated
   @NonNull

@@ -32,5 +32,7 @@ public abstract class BaseBindingFragment extends AdEventLogger<Integer> {
     public native View Ii1I1iLIli1(int i);
 
     @Override
-    public native void iliiLL1l11iL1();
+    public void iliiLL1l11iL1() {
+        viewCache.clear();
+    }
 }
