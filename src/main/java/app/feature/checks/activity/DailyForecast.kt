@@ -1,20 +1,19 @@
 package app.feature.checks.activity
 
-import android.support.util.NativeClassInit
+import android.support.util.Xu8TuH4JK as NativeClassInit
 import androidx.fragment.app.FragmentActivity
 import app.cache.log.TaggedLogger
+import app.core.check.timeout.WeakHolder
 
 class DailyForecast(
     activity: FragmentActivity,
 ) : WeakHolder<FragmentActivity>(activity) {
 
-    override val timeout: Long
-        external get
+    override external fun timeoutMillis(): Long
 
-    override val tag: String
-        external get
+    override external fun describe(): String
 
-    override external suspend fun checkPermission(): Result<Boolean>
+    override external suspend fun doCheck(): Result<Boolean>
 
     private external fun getHelper(): TaggedLogger
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import app.crypto.codec.Base64Decoder
 import app.bridge.message.model.MessagePayload
 import app.state.Consumer2
-import app.state.Resource
+import app.storage.flags.Resource
 
 class AirQuality : AdEventLogger {
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import app.bridge.message.model.MessagePayload
 import app.activity.tracker.cache.CachedValue
 import app.state.Consumer2
-import app.state.Resource
+import app.storage.flags.Resource
 import com.shared.jni.codec.NativeBytes
 import kotlin.jvm.JvmStatic
 

@@ -1,0 +1,4 @@
+package app.core.ui.view.jni
+
+/** One reminder that NotificationStore keeps (as JSON, by key); its callers use the type alone. */
+class ReminderEntry
