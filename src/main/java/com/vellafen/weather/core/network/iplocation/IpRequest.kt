@@ -6,8 +6,8 @@ import app.cache.codec.Codec
 import app.net.ipinfo.model.IpLocation
 import com.google.gson.Gson
 import com.shared.jni.codec.NativeBytes
-import iLLII1Ii.iIliLllILliLI
-import iLLII1Ii.il1lill11
+import okhttp3.OkHttpClient as il1lill11
+import okhttp3.Request as iIliLllILliLI
 
 object IpRequest {
     init {
@@ -15,9 +15,9 @@ object IpRequest {
     }
 
     private val client: il1lill11 = il1lill11()
-    private val config = iIliLllILliLI.iii11iILiL()
-        .ilLLll1iI(AdConfig.getString(NativeBytes.toUtf8String(byteArrayOf(), 33)) + NativeBytes.toUtf8String(byteArrayOf(), 55))
-        .ii1LlLlIII1i1()
+    private val config = iIliLllILliLI.Builder()
+        .url(AdConfig.getString(NativeBytes.toUtf8String(byteArrayOf(), 33)) + NativeBytes.toUtf8String(byteArrayOf(), 55))
+        .build()
     private val gson = Codec.gson
     @JvmField
     val baseUrl = NativeBytes.toUtf8String(byteArrayOf(), 154)
