@@ -1,11 +1,11 @@
 package app.ui.web.page.detail.base
 
 import android.content.Context
-import android.support.util.NativeRegistry
+import android.support.util.Xu8TuH4JK as NativeRegistry
 import android.util.AttributeSet
 import androidx.annotation.RawRes
 import app.crypto.codec.Base64Decoder
-import app.ui.guide.core.util.RemoteConfig
+import app.ads.config.RemoteConfig
 import app.databinding.mapper.JsBridge
 import app.databinding.mapper.WebContainerView
 
