@@ -11,6 +11,7 @@ public class ToolbarBinding2Impl extends ToolbarBinding2 {
 
     public ToolbarBinding2Impl(@NonNull View root) {
         super(null, root, 0, root.findViewById(R.id.content_layout), root.findViewById(R.id.toolbar));
+        setRootTag(root);
     }
 
     @Override
