@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import app.crypto.codec.Base64Decoder
 import app.router.host.base.page.activity.BaseActivity
+import app.support.module.route.RouteLoader
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.shared.jni.codec.NativeBytes
 
@@ -46,7 +47,7 @@ open class PageContainerActivity : BaseActivity() {
                 .show(currentFragment!!)
                 .commit()
         } else {
-            currentFragment = supportFragmentManager.fragmentFactory.instantiate(
+            currentFragment = RouteLoader.create(this, pagePath) as Fragment? ?: supportFragmentManager.fragmentFactory.instantiate(
                 javaClass.classLoader!!,
                 pagePath
             )
