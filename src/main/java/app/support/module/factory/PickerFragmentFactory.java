@@ -2,7 +2,7 @@ package app.support.module.factory;
 
 import android.content.Context;
 
-import app.picker.ui.PickerFragment;
+import app.ui.binding.PickerFragment;
 import app.support.module.route.ComponentFactory;
 
 public class PickerFragmentFactory implements ComponentFactory {
