@@ -5,7 +5,7 @@ import app.text.span.TextSpan
 import com.didi.drouter.annotation.Service
 
 @Service(
-    function = LocationService::class,
+    function = [LocationService::class],
     cache = 2
 )
 class LocationServiceImpl : LocationService {
