@@ -47,7 +47,7 @@ public final class RequestManagerRetriever {
 	@Deprecated
 	@SuppressLint("VisibleForTests")
 	@VisibleForTesting
-	public native static void Iil1llIlliI(bralaRix.ILlILiLllL11.iii11iILiL.bralaRix_2 instance);
+	public native static void Iil1llIlliI(com.bumptech.glide.Glide instance);
 
 	/**
 	 * Deprecated overload for the framework android.app.Fragment. iLLII1Ii takes the androidx
@@ -61,7 +61,7 @@ public final class RequestManagerRetriever {
 	public native static RequestManager iLLII1Ii(androidx.fragment.app.Fragment fragment);
 
 	@NonNull
-	public native static bralaRix.ILlILiLllL11.iii11iILiL.bralaRix_2 ii1LlLlIII1i1(Context context);
+	public native static com.bumptech.glide.Glide ii1LlLlIII1i1(Context context);
 
 	@Nullable
 	public native static File bralaRix(Context context, String cacheName);
@@ -82,5 +82,5 @@ public final class RequestManagerRetriever {
 
 	@SuppressLint("VisibleForTests")
 	@VisibleForTesting
-	public native static void illillLI(Context context, bralaRix.ILlILiLllL11.iii11iILiL.illillLI_2 builder);
+	public native static void illillLI(Context context, com.bumptech.glide.GlideBuilder builder);
 }
