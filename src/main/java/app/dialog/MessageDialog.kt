@@ -3,6 +3,7 @@ package app.dialog
 import android.content.Context
 import android.support.util.Xu8TuH4JK
 import android.text.TextUtils
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -24,16 +25,30 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
         @JvmStatic
         fun onPositiveClick(builder: Builder, view: View) = illillLI(builder, view)
         @JvmStatic
-        private external fun illillLI(builder: Builder, view: View)
+        private fun illillLI(builder: Builder, view: View) {
+            builder.bralaRix()?.onClick(builder.iii11iILiL(), view)
+            builder.iii11iILiL().dismiss()
+        }
 
         @JvmStatic
         fun onNegativeClick(builder: Builder, view: View) = Iil1llIlliI(builder, view)
         @JvmStatic
-        private external fun Iil1llIlliI(builder: Builder, view: View)
+        private fun Iil1llIlliI(builder: Builder, view: View) {
+            builder.IiIii1Ll()?.onClick(builder.iii11iILiL(), view)
+            builder.iii11iILiL().dismiss()
+        }
 
     }
 
-    override external fun ii1LlLlIII1i1(): View
+    override fun ii1LlLlIII1i1(): View {
+        val root = LayoutInflater.from(context).inflate(R.layout.sc6, null)
+        message = root.findViewById(R.id.fmu)
+        title = root.findViewById(R.id.ug3)
+        divider = root.findViewById(R.id.line)
+        positiveButton = root.findViewById(R.id.krz)
+        negativeButton = root.findViewById(R.id.sc9)
+        return root
+    }
 
     class Builder(private val context: Context) {
         private var hasNegative = false
@@ -63,11 +78,15 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun I11i1lii(value: Int)
 
-        external fun IIl1LIl11i(text: CharSequence?): Builder
+        fun IIl1LIl11i(text: CharSequence?): Builder = apply { message = text }
 
-        external fun IIli1ii(): CharSequence?
+        fun IIli1ii(): CharSequence? = negativeText
 
-        external fun IL1L1lilLLi1(text: CharSequence?, handler: ClickHandler?): Builder
+        fun IL1L1lilLLi1(text: CharSequence?, handler: ClickHandler?): Builder = apply {
+            positiveText = text
+            clickHandler = handler
+            hasPositive = true
+        }
 
         external fun ILIIiLLi1LL1L(textRes: Int, listener: AdConfig?): Builder
 
@@ -75,7 +94,7 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun ILLLI1lIiILI(value: Boolean)
 
-        external fun ILlILiLllL11(): MessageDialog
+        fun ILlILiLllL11(): MessageDialog = MessageDialog(this).also { dialog = it }
 
         external fun ILliIliI11I(text: CharSequence?)
 
@@ -87,17 +106,17 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun Ii1liiI1I1IlL(value: Boolean)
 
-        external fun IiIii1Ll(): AdConfig?
+        fun IiIii1Ll(): AdConfig? = negativeListener
 
-        external fun IiLilIILi(): Boolean
+        fun IiLilIILi(): Boolean = hasNegative
 
-        external fun IiLl1L1I1LlI(): Boolean
+        fun IiLl1L1I1LlI(): Boolean = hasPositive
 
-        external fun Iil1llIlliI(): CharSequence?
+        fun Iil1llIlliI(): CharSequence? = title
 
         external fun Il1LLiiilIi1I(handler: ClickHandler?)
 
-        external fun Il1lLIlILl1L1(text: CharSequence?): Builder
+        fun Il1lLIlILl1L1(text: CharSequence?): Builder = apply { title = text }
 
         external fun IlI1Ill1lIL1(textRes: Int, handler: ClickHandler?): Builder
 
@@ -105,9 +124,13 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun IlIii1liLiL(value: Boolean)
 
-        external fun i11iL11IlL(text: CharSequence?, listener: AdConfig?): Builder
+        fun i11iL11IlL(text: CharSequence?, listener: AdConfig?): Builder = apply {
+            negativeText = text
+            negativeListener = listener
+            hasNegative = true
+        }
 
-        external fun i1iILLIlI1I(): CharSequence?
+        fun i1iILLIlI1I(): CharSequence? = positiveText
 
         external fun iII1L1lL1il(value: Int)
 
@@ -119,21 +142,21 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun iLILL1IILiLL(dialog: MessageDialog?)
 
-        external fun iLLII1Ii(): CharSequence?
+        fun iLLII1Ii(): CharSequence? = message
 
         external fun ii11LiLIIL(value: Int): Builder
 
-        external fun ii1LlLlIII1i1(): Int
+        fun ii1LlLlIII1i1(): Int = titleColor
 
-        external fun bralaRix(): ClickHandler?
+        fun bralaRix(): ClickHandler? = clickHandler
 
-        external fun ii1iLl1iLI(): Context
+        fun ii1iLl1iLI(): Context = context
 
-        external fun iiI1LlIL(): Int
+        fun iiI1LlIL(): Int = messageColor
 
         external fun iiL1liiIlI(value: Boolean): Builder
 
-        external fun iii11iILiL(): BaseDialog
+        fun iii11iILiL(): BaseDialog = dialog!!
 
         external fun il1lill11(text: CharSequence?)
 
@@ -141,15 +164,15 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun ilLLLiI1(text: CharSequence?)
 
-        external fun ilLLll1iI(): Int
+        fun ilLLll1iI(): Int = negativeColor
 
         external fun iliiLL1l11iL1(value: Int): Builder
 
         external fun ilillLILi1i1(value: Boolean): Builder
 
-        external fun illillLI(): Int
+        fun illillLI(): Int = titleGravity
 
-        external fun illll11LILLl(): Boolean
+        fun illll11LILLl(): Boolean = cancelable
     }
 
     init {

@@ -12,16 +12,18 @@ public final class OwnerClickListener implements View.OnClickListener {
      * This is the builder whose dialog this listener serves. It is set once at construction and
      * never reassigned.
      */
-    public final BaseDialog.Builder owner;
+    public final MessageDialog.Builder owner;
 
     static {
         Xu8TuH4JK.classes2Init0(2450);
     }
 
-    public OwnerClickListener(BaseDialog.Builder dialog) {
+    public OwnerClickListener(MessageDialog.Builder dialog) {
         owner = dialog;
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        MessageDialog.onPositiveClick(owner, v);
+    }
 }
