@@ -12,6 +12,7 @@ class FileListAdapter : BaseAdapter<File>(R.layout.item_file_list), ItemBuffer.B
     val fileList: ItemBuffer<File> by lazy { ItemBuffer(this) }
 
     override fun convert(holder: BaseViewHolder, item: File) {
+        holder.setText(R.id.file_name, item.name)
     }
 
     override fun setIndex(index: Int) = Unit

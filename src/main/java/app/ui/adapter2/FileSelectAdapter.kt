@@ -13,6 +13,7 @@ class FileSelectAdapter(val path: String) : BaseAdapter<File>(R.layout.item_file
     val fileList: ItemBuffer<File> by lazy { ItemBuffer(this) }
 
     override fun convert(holder: BaseViewHolder, item: File) {
+        holder.setText(R.id.file_name, item.name)
     }
 
     override fun setIndex(index: Int) = Unit
