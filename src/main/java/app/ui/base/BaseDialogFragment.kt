@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import app.lifecycle.bridge.LifecycleDisposable
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 /**
  * @param layoutId Fragment布局资源ID
@@ -29,7 +29,7 @@ open class BaseDialogFragment<out B : ViewDataBinding>(@LayoutRes private val la
     lateinit var binding: @UnsafeVariance B
     private var isBindingReady = false
 
-    private var resultRef: LifecycleDisposable<Int>? = null
+    private var resultRef: PublishSubject<Int>? = null
 
 
     // 公共配置（-1 表示不设置）
@@ -54,7 +54,7 @@ open class BaseDialogFragment<out B : ViewDataBinding>(@LayoutRes private val la
             setCanceledOnTouchOutside(isDismissable())
             setOnDismissListener {
                 resultRef?.onNext(0)
-                resultRef?.complete()
+                resultRef?.onComplete()
             }
         }
     }
@@ -119,7 +119,7 @@ open class BaseDialogFragment<out B : ViewDataBinding>(@LayoutRes private val la
     override fun onDestroy() {
         super.onDestroy()
         resultRef?.onNext(0) // 异常结束
-        resultRef?.complete()
+        resultRef?.onComplete()
     }
 
 
@@ -127,17 +127,17 @@ open class BaseDialogFragment<out B : ViewDataBinding>(@LayoutRes private val la
         fragmentManager: FragmentManager,
         tag: String
     ): Observable<Int> {
-        resultRef = LifecycleDisposable<Int>{}
+        resultRef = PublishSubject.create()
         show(fragmentManager, tag)
-        return resultRef!!.observable.also {
+        return resultRef!!.also {
             dialog?.setOnCancelListener {
                 resultRef?.onNext(0)
-                resultRef?.complete()
+                resultRef?.onComplete()
             }
         }
     }
 
-    open fun resultDisposable(): LifecycleDisposable<Int>? = resultRef
+    open fun resultDisposable(): PublishSubject<Int>? = resultRef
 
     private var isReady: Boolean = false
 

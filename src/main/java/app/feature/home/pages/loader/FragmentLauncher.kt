@@ -2,7 +2,7 @@ package app.feature.home.pages.loader
 
 import android.support.util.Xu8TuH4JK
 import androidx.fragment.app.Fragment
-import app.common.router.host.base.activity.BaseActivity
+import app.router.host.base.page.activity.BaseActivity
 import app.ads.config.TabConfig
 import app.settings.rules.model.factory.FragmentFactory
 import app.settings.rules.model.factory.FragmentFactoryProvider
