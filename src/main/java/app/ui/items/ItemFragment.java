@@ -5,18 +5,15 @@ import android.view.View;
 
 import app.ui.base.BaseFragment;
 import app.ui.viewmodel2.ScreenViewModel;
-import app.main.data.model.air.AirQuality;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ItemFragment extends BaseFragment<AirQuality, ScreenViewModel> {
+public final class ItemFragment extends BaseFragment {
     public Map<Integer, View> viewCache6 = new LinkedHashMap<>();
 
-    @Override
     public native View Ii1I1iLIli1(int i);
 
-    @Override
     public native void iliiLL1l11iL1();
 
     static {
@@ -37,8 +34,8 @@ public final class ItemFragment extends BaseFragment<AirQuality, ScreenViewModel
     }
 
     @Override
-    public native ScreenViewModel iLILL1IILiLL();
+    public native ScreenViewModel createViewModel();
 
     @Override
-    public native void ILliIliI11I();
+    public native void initViews();
 }
