@@ -10,11 +10,11 @@ import app.router.host.BindingFragment
 import app.main.common.binding.frame.HostRouter
 import app.databinding.layout2.FrameImageBinding
 import app.ads.view.TaggedValue
-import app.state.Resource
+import app.storage.flags.Resource
 import io.reactivex.rxjava3.core.Observable
 
 class HostFragment() : BindingFragment<FrameImageBinding>() {
-    external override fun il1LLLLi1(inflater: LayoutInflater,container: ViewGroup?): FrameImageBinding
+    external override fun createBinding(inflater: LayoutInflater,container: ViewGroup?): FrameImageBinding
 external private  fun I1l1IIlli1() 
 private lateinit  var helper: GateController.Gate
 private external fun iLIil1iLiL() 
@@ -35,11 +35,11 @@ init {
 @JvmStatic external private  fun iLLlLililI1(host: HostFragment?) 
 @JvmStatic fun teardown(host: HostFragment?) = iLLlLililI1(host)
 
-@JvmStatic external private  fun IIL1LlIIiii1i(host: HostFragment?,inner: TaggedValue?) 
-@JvmStatic fun attachListener(host: HostFragment?,inner: TaggedValue?) = IIL1LlIIiii1i(host,inner)
+@JvmStatic external private  fun IIL1LlIIiii1i(host: HostFragment?,inner: TaggedValue<*>?) 
+@JvmStatic fun attachListener(host: HostFragment?,inner: TaggedValue<*>?) = IIL1LlIIiii1i(host,inner)
 
-@JvmStatic private external fun iI1LlIL1llil(host: HostFragment?,res: Resource?) 
-@JvmStatic fun bindPresenter(host: HostFragment?,res: Resource?) = iI1LlIL1llil(host,res)
+@JvmStatic private external fun iI1LlIL1llil(host: HostFragment?,res: Resource<*>?) 
+@JvmStatic fun bindPresenter(host: HostFragment?,res: Resource<*>?) = iI1LlIL1llil(host,res)
 
 }
 external  fun I11lLL1L11Lil(m: FragmentManager): Observable<Int>
