@@ -110,10 +110,13 @@ open class BaseDialogFragment<out B : ViewDataBinding>(@LayoutRes private val la
 
     open fun setupWindow() {}
 
+    open fun setupPanels() {}
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         isReady = checkState()
+        setupPanels()
     }
 
     override fun onDestroy() {
