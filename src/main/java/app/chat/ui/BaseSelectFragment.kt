@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.BaseObservable
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.App
@@ -12,6 +14,7 @@ import app.chat.binding.DailyForecast
 import app.ui.adapter.BindingViewHolder
 import app.ui.adapter.ItemListAdapter
 import app.main.common.binding.frame.BaseBindingFragment
+import com.nqq.yzjstq.R
 import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,7 +28,7 @@ import kotlinx.coroutines.withContext
 abstract class BaseSelectFragment : BaseBindingFragment() {
 
     /** Row item exposed to adapters and row layouts. */
-    abstract class Item(initialText: CharSequence) {
+    abstract class Item(initialText: CharSequence) : BaseObservable() {
         var text: CharSequence = initialText
 
         var hint: CharSequence = ""
@@ -38,7 +41,7 @@ abstract class BaseSelectFragment : BaseBindingFragment() {
 
         fun getContext(): Context = App.instance
 
-        fun notifyChanged() {}
+        fun notifyChanged() = notifyChange()
 
         /** Loads the row's display values. */
         abstract suspend fun refresh()
@@ -97,9 +100,15 @@ abstract class BaseSelectFragment : BaseBindingFragment() {
     /** Subclasses must implement a suspending loader. */
     abstract suspend fun loadItems(): ArrayList<Item>
 
-    override fun getLayoutResId(): Int = R.layout.fragment_item_list
+    open fun getLayoutResId(): Int = R.layout.fragment_item_list
 
-    override fun getTitleResId(): Int = R.string.title_help_contact
+    open fun getTitleResId(): Int = R.string.title_help_contact
+
+    /** Makes the screen's view; without one the screen inflates [getLayoutResId]. */
+    open fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewDataBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        container?.let { createBinding(inflater, it) }?.root ?: inflater.inflate(getLayoutResId(), container, false)
 
     /** Marks the clicked row as selected. */
     private val clickConsumer = object : Consumer<Item> {

@@ -5,17 +5,22 @@ import android.view.LayoutInflater
 
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class ItemListAdapter(
+abstract class ItemListAdapter<VH : RecyclerView.ViewHolder, T>(
     private var context: Context,
-    private var items: MutableList<Any>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    items: List<T>?) : RecyclerView.Adapter<VH>() {
+
+    private var items: MutableList<T>? = items as MutableList<T>?
 
     private var inflater: LayoutInflater = LayoutInflater.from(context)
 
-    fun getItems(): List<Any>? {
+    val data: List<T>
+        get() = items ?: emptyList()
+
+    fun getItems(): List<T>? {
         return items
     }
 
-    open fun setItems(items: MutableList<Any>) {
+    open fun setItems(items: MutableList<T>) {
         this.items = items
     }
 
@@ -24,18 +29,18 @@ abstract class ItemListAdapter(
         notifyDataSetChanged()
     }
 
-    open fun removeItemAt(position: Int): Any? {
+    open fun removeItemAt(position: Int): T? {
         val o = items?.removeAt(position)
         notifyItemRemoved(position)
         return o
     }
 
-    open fun insertItems(position: Int, items: MutableList<Any>) {
+    open fun insertItems(position: Int, items: MutableList<T>) {
         this.items?.addAll(position, items)
         notifyItemRangeInserted(position, items?.size ?: 0)
     }
 
-    fun getItem(position: Int): Any? {
+    fun getItem(position: Int): T? {
         return items?.get(position)
     }
 
@@ -49,7 +54,7 @@ abstract class ItemListAdapter(
      * @param fromPosition 开始位置
      * @param items        数据列表
      */
-    fun replaceItems(fromPosition: Int, items: MutableList<Any>) {
+    fun replaceItems(fromPosition: Int, items: MutableList<T>) {
         var position = fromPosition
         for (item in items) {
             this.items?.set(position++, item)
@@ -70,7 +75,7 @@ abstract class ItemListAdapter(
      *
      * @param items 数据列表
      */
-    open fun addItems(items: MutableList<Any>) {
+    open fun addItems(items: MutableList<T>) {
         val oldSize = this.items?.size ?: 0
         this.items?.addAll(items)
         if (oldSize == (this.items?.size ?: 0)) {
@@ -85,7 +90,7 @@ abstract class ItemListAdapter(
      *
      * @param item       the item
      */
-    open fun removeItem(item: Any) {
+    open fun removeItem(item: T) {
         val position = this.items?.indexOf(item) ?: -1
         if (position != -1) {
             removeItemAt(position)
@@ -101,7 +106,7 @@ abstract class ItemListAdapter(
      *
      * @param item the item
      */
-    open fun swapItem(item: Any): Any? {
+    open fun swapItem(item: T): T? {
         val i = this.items?.indexOf(item) ?: -1
         if (i != -1) {
             val old = this.items?.get(i)
@@ -117,7 +122,7 @@ abstract class ItemListAdapter(
      *
      * @param item the item
      */
-    open fun replaceItemAt(position: Int, item: Any) {
+    open fun replaceItemAt(position: Int, item: T) {
         this.items?.set(position, item)
         notifyItemChanged(position,items?.size ?: 0)
     }
