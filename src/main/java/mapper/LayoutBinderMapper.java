@@ -30,6 +30,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_Q2K = 3;
     private static final int LAYOUT_QF2 = 4;
     private static final int LAYOUT_FRAGMENT_LIST_PAGE = 5;
+    private static final int LAYOUT_FRAGMENT_PICKER = 6;
 
     private static final SparseIntArray layoutIds;
 
@@ -41,6 +42,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         layoutIds.put(R.layout.q2k, LAYOUT_Q2K);
         layoutIds.put(R.layout.qf2, LAYOUT_QF2);
         layoutIds.put(R.layout.fragment_list_page, LAYOUT_FRAGMENT_LIST_PAGE);
+        layoutIds.put(R.layout.fragment_picker, LAYOUT_FRAGMENT_PICKER);
     }
 
     @Override
@@ -62,6 +64,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     return new app.ui.binding.databinding.TitleBarBindingImpl(dbComponent, view);
                 case LAYOUT_FRAGMENT_LIST_PAGE:
                     return new app.ui.detail.binding.ListPageBinding(dbComponent, view);
+                case LAYOUT_FRAGMENT_PICKER:
+                    return new app.ui.binding.databinding.PickerBinding(dbComponent, view);
             }
         }
         return null;
