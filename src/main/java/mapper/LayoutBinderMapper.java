@@ -65,7 +65,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 case LAYOUT_FRAGMENT_LIST_PAGE:
                     return new app.ui.detail.binding.ListPageBinding(dbComponent, view);
                 case LAYOUT_FRAGMENT_PICKER:
-                    return new app.ui.binding.databinding.PickerBinding(dbComponent, view);
+                    return new app.ui.detail.binding.ListPageBinding(dbComponent, view);
             }
         }
         return null;

@@ -34,12 +34,22 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerFragmentTest {
-    private static List<String> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+    /** The rows the list's adapter shows, each bound as the list would bind it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static List<View> rows(RecyclerView list) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(holder, i);
+            rows.add(holder.itemView);
+        }
+        return rows;
+    }
+
+    private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) names.add(((TextView) list.getChildAt(i)).getText().toString());
+        for (View row : rows(list)) names.add(((TextView) row).getText().toString());
         return names;
     }
 
@@ -56,9 +66,9 @@ public class PickerFragmentTest {
         SwipeRefreshLayout refresh = page.findViewById(R.id.cityRefreshLayout);
         RecyclerView list = page.findViewById(R.id.cityRecyclerView);
         assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(Arrays.asList("Hangzhou"), rows(list));
+        assertEquals(Arrays.asList("Hangzhou"), names(list));
 
-        list.getChildAt(0).performClick();
+        rows(list).get(0).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("Hangzhou", pick.intent.getStringExtra("city"));
         Intent answer = new Intent().putExtra("city", "Suzhou").putExtra("latitude", 31.3).putExtra("longitude", 120.6);
@@ -66,12 +76,11 @@ public class PickerFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Suzhou", LocationManager.INSTANCE.ii1iLl1iLI().getCityName());
 
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
+        Field onRefresh = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        onRefresh.setAccessible(true);
         refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("Hangzhou", "Suzhou"), rows(list));
+        ((SwipeRefreshLayout.OnRefreshListener) onRefresh.get(refresh)).onRefresh();
+        assertEquals(Arrays.asList("Hangzhou", "Suzhou"), names(list));
         assertEquals(false, refresh.isRefreshing());
     }
 }

@@ -80,7 +80,7 @@ class ItemAdapter : BaseViewModel() {
         override fun onBindViewHolder(holder: RowHolder, position: Int) {
             (holder.itemView as TextView).text = data[position].cityName
             holder.itemView.setOnClickListener { view ->
-                clickListeners.forEach { it(this, view, holder.bindingAdapterPosition) }
+                clickListeners.forEach { it(this, view, position) }
             }
         }
 

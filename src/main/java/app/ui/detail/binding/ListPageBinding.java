@@ -12,12 +12,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nqq.yzjstq.R;
 
-/** Binding of the list page's layout (fragment_list_page): its refresh layout and list, no variables. */
+/** Binding of the list pages' layouts (fragment_list_page, fragment_picker): a refresh layout and its list, no variables. */
 public class ListPageBinding extends ViewDataBinding {
   private static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
     viewIdMap.put(R.id.recyclerView, 1);
+    viewIdMap.put(R.id.cityRecyclerView, 1);
   }
 
   @NonNull
