@@ -62,7 +62,7 @@ class ItemListFragment : BaseBindingFragment() {
     class InfoViewHolder(binding: DetailBinding) :
         BindingViewHolder<ItemInfo, DetailBinding>(binding) {
 
-        override external fun ii1LlLlIII1i1(item: ItemInfo, position: Int)
+        override external fun bind(item: ItemInfo, position: Int)
 
         companion object {
             init {
@@ -74,7 +74,7 @@ class ItemListFragment : BaseBindingFragment() {
     class ImageTextViewHolder(binding: ImageTextLayoutBinding) :
         BindingViewHolder<ImageTextItem, ImageTextLayoutBinding>(binding) {
 
-        override external fun ii1LlLlIII1i1(item: ImageTextItem, position: Int)
+        override external fun bind(item: ImageTextItem, position: Int)
 
         companion object {
             init {
