@@ -3,9 +3,9 @@ package app.core.tasks.lifecycle.queue
 import android.content.Context
 import android.support.util.Xu8TuH4JK
 import androidx.lifecycle.LifecycleOwner
-import app.core.ads.sdk.base.bridge.BridgeRequest
-import app.core.ads.sdk.base.render.AdRenderer
-import app.core.ads.sdk.base.session.model.SessionRecord
+import app.ads.common.ui.view.bridge.BridgeRequest
+import app.ads.common.ui.view.render.AdRenderer
+import app.ads.tracker.ui.host.view.model.SessionRecord
 import com.shared.jni.codec.NativeBytes
 import java.lang.ref.WeakReference
 import java.util.EnumMap
