@@ -3,7 +3,7 @@ package app.main.feature.common.bridge.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import app.main.config.remote.source.RemoteConfig
+import app.ads.config.RemoteConfig
 import app.main.feature.base.BaseView
 import app.main.feature.base.WebMapper
 import app.web.page.bridge.js.CleanPageBridge
