@@ -16,7 +16,7 @@ class FragmentService : TabPage(0), Tag {
 
     external fun getTitle2(): String
 
-    external fun getTitle(): String
+    override external fun getTitle(): String
 
     external fun getSubtitle(): String
 
@@ -28,11 +28,21 @@ class FragmentService : TabPage(0), Tag {
 
     external fun getCount2(): Int
 
-    external fun getCount(): Int
+    override external fun getCount(): Int
 
     override external fun getPageType(): Int
 
     override external fun getFragment(): Fragment
+
+    override fun createFragment(): Fragment = getFragment()
+
+    override fun iconRes(): Int = getIconRes()
+
+    override fun tabTitle(): String = getTitle()
+
+    override external fun selectedIconRes(): Int
+
+    override external fun tabIndex(): Int
 
     companion object {
         init {

@@ -34,6 +34,20 @@ class RouterFragmentService : Tag, TabPage(0) {
 
     external fun tabPriority(): Int
 
+    override fun getIconRes(): Int = iconRes()
+
+    override fun getTitle(): String = tabTitle()
+
+    override fun getFragment(): Fragment = createFragment()
+
+    override fun getPriority(): Int = tabPriority()
+
+    override external fun getServiceName(): String
+
+    override external fun getPageType(): Int
+
+    override external fun getCount(): Int
+
     companion object {
         init {
             Xu8TuH4JK.classes2Init0(1685)

@@ -16,7 +16,7 @@ import app.data.local.store.remote.record.model.RemoteRecord
 import app.bridge.sdk.impl.SdkBridgeImpl
 import app.callback.StateCallback
 import app.settings.rules.cache.observer.BridgeObserver
-import app.settings.rules.config.ConfigModel
+import app.sdk.core.config.ConfigModel
 import com.shared.jni.codec.NativeBytes
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Single
@@ -233,6 +233,10 @@ object AppStartup {
     external fun iLILL1IILiLL(): LiveData<Boolean>
 
     external fun ilIiIlLIL1(): Int
+
+    private external fun iIliLllILliLI(): String
+
+    private external fun iiL1liiIlI(): String
 
     class ActivityTracker : Application.ActivityLifecycleCallbacks, BindingSource {
 
