@@ -10,6 +10,7 @@ import app.screen.fragment.ScreenFragmentE;
 import app.screen.fragment.ScreenFragmentF;
 import app.screen.fragment.ScreenFragmentG;
 import app.support.module.factory.ListPageFragmentFactory;
+import app.support.module.factory.PickerFragmentFactory;
 import app.support.module.factory.ScreenFragmentBFactory;
 import app.support.module.factory.ScreenFragmentDFactory;
 import app.support.module.factory.ScreenFragmentEFactory;
@@ -49,6 +50,7 @@ public class RouteLoader extends RouteRegistry {
         page(pages, ScreenFragmentF.class, new ScreenFragmentFFactory());
         page(pages, ScreenFragmentG.class, new ScreenFragmentGFactory());
         page(pages, ListPageFragment.class, new ListPageFragmentFactory());
+        page(pages, app.ui.binding.PickerFragment.class, new PickerFragmentFactory());
     }
 
     private static void page(Map<String, UriRoute> pages, Class<?> page, ComponentFactory factory) {
