@@ -8,17 +8,18 @@ import android.support.util.Xu8TuH4JK;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
-import bralaRix.ILlILiLllL11.iii11iILiL.IiLilIILi.i1iILLIlI1I;
-import bralaRix.ILlILiLllL11.iii11iILiL.IiLilIILi.iILliLIllIiLi.bralaRix.iiI1LlIL_2;
-import bralaRix.ILlILiLllL11.iii11iILiL.IiLilIILi.iIllLlL1Iii_2;
-import bralaRix.ILlILiLllL11.iii11iILiL.IiLilIILi.ii1iLl1iLI_2;
-import bralaRix.ILlILiLllL11.iii11iILiL.IiLilIILi.illll11LILLl.ilLLll1iI_2;
-import bralaRix.ILlILiLllL11.iii11iILiL.Il1lLIlILl1L1.ILlILiLllL11_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Request options whose methods are implemented in native code.
  */
-public final class RequestOptions extends ILlILiLllL11_2 implements Cloneable {
+public final class RequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
 	/**
 	 * Six private static slots of this class's own type. No Java line here reads or assigns them,
@@ -52,7 +53,7 @@ public final class RequestOptions extends ILlILiLllL11_2 implements Cloneable {
 
 	@CheckResult
 	@NonNull
-	public native static RequestOptions I1LIL1iIL(iiI1LlIL_2 strategy);
+	public native static RequestOptions I1LIL1iIL(DownsampleStrategy strategy);
 
 	@CheckResult
 	@NonNull
@@ -68,7 +69,7 @@ public final class RequestOptions extends ILlILiLllL11_2 implements Cloneable {
 
 	@CheckResult
 	@NonNull
-	public native static RequestOptions ILiIIIiiLI(ii1iLl1iLI_2 format);
+	public native static RequestOptions ILiIIIiiLI(DecodeFormat format);
 
 	@CheckResult
 	@NonNull
@@ -112,7 +113,7 @@ public final class RequestOptions extends ILlILiLllL11_2 implements Cloneable {
 	 */
 	@CheckResult
 	@NonNull
-	public native static <T> RequestOptions iILlIL1LILIi(i1iILLIlI1I<T> option, T value);
+	public native static <T> RequestOptions iILlIL1LILIi(Option<T> option, T value);
 
 	@CheckResult
 	@NonNull
@@ -122,17 +123,13 @@ public final class RequestOptions extends ILlILiLllL11_2 implements Cloneable {
 	@NonNull
 	public native static RequestOptions iIlllliiLL(int value);
 
-	/**
-	 * Fully qualified because the simple name i1iILLIlI1I is already imported from a different
-	 * package for the option parameters.
-	 */
 	@CheckResult
 	@NonNull
-	public native static RequestOptions iL1I1L1iIl(bralaRix.ILlILiLllL11.iii11iILiL.i1iILLIlI1I priority);
+	public native static RequestOptions iL1I1L1iIl(Priority priority);
 
 	@CheckResult
 	@NonNull
-	public native static RequestOptions iL1IIII1I(bralaRix.ILlILiLllL11.iii11iILiL.IiLilIILi.ii1LlLlIII1i1_2 key);
+	public native static RequestOptions iL1IIII1I(Key key);
 
 	@CheckResult
 	@NonNull
@@ -148,146 +145,120 @@ public final class RequestOptions extends ILlILiLllL11_2 implements Cloneable {
 
 	@CheckResult
 	@NonNull
-	public native static RequestOptions iLilILl1iL(ilLLll1iI_2 cacheStrategy);
+	public native static RequestOptions iLilILl1iL(DiskCacheStrategy cacheStrategy);
 
 	@CheckResult
 	@NonNull
-	public native static RequestOptions iillL11l1iIL(iIllLlL1Iii_2<Bitmap> transformation);
+	public native static RequestOptions iillL11l1iIL(Transformation<Bitmap> transformation);
 
 	@CheckResult
 	@NonNull
 	public native static RequestOptions illlLiL1iiii1(Class<?> type);
 
 	/**
-	 * Instance overrides narrow the return type to RequestOptions, so a chain of calls keeps this
+	 * Instance methods return RequestOptions, so a chain of calls keeps this
 	 * type without casts.
 	 */
-	@Override
 	@CheckResult
 	@NonNull
-	public native RequestOptions iI11IiliLiII(ii1iLl1iLI_2 format);
+	public native RequestOptions iI11IiliLiII(DecodeFormat format);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions I1LIiiLlLl(boolean flag);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions Il1lLIlILl1L1(Drawable drawable);
 
-	@Override
 	@CheckResult
 	@NonNull
-	public native RequestOptions iIllLlL1Iii(ilLLll1iI_2 cacheStrategy);
+	public native RequestOptions iIllLlL1Iii(DiskCacheStrategy cacheStrategy);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions I1I11iLilIi(int value);
 
-	@Override
 	@CheckResult
 	@NonNull
-	public native RequestOptions Ii1I1iLIli1(bralaRix.ILlILiLllL11.iii11iILiL.IiLilIILi.ii1LlLlIII1i1_2 key);
+	public native RequestOptions Ii1I1iLIli1(Key key);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions i1iLlL1liL1il(int value);
 
-	@Override
 	@CheckResult
 	@NonNull
-	public native RequestOptions ii1LlLlIII1i1(bralaRix.ILlILiLllL11.iii11iILiL.Il1lLIlILl1L1.iii11iILiL<?> options);
+	public native RequestOptions ii1LlLlIII1i1(com.bumptech.glide.request.BaseRequestOptions<?> options);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions iLLlLililI1();
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions ilLLll1iI();
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions iliiLL1l11iL1();
 
-	@Override
 	@NonNull
 	public native RequestOptions IiIii1Ll();
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions I1l1IIlli1();
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions illll11LILLl();
 
-	@Override
 	@SafeVarargs
 	@CheckResult
 	@NonNull
-	public final native RequestOptions II1iililI(iIllLlL1Iii_2<Bitmap>... transformations);
+	public final native RequestOptions II1iililI(Transformation<Bitmap>... transformations);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions iLIil1iLiL();
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions ilillLILi1i1(int value);
 
-	@Override
 	@CheckResult
 	@NonNull
-	public native RequestOptions IiLilIILi(iiI1LlIL_2 strategy);
+	public native RequestOptions IiLilIILi(DownsampleStrategy strategy);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions iLLII1Ii(Class<?> type);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions IliI11i1iLlIl(Resources.Theme theme);
 
-	@Override
 	@CheckResult
 	@NonNull
-	public native <Y> RequestOptions iiILI1ililL(Class<Y> type, iIllLlL1Iii_2<Y> transformation);
+	public native <Y> RequestOptions iiILI1ililL(Class<Y> type, Transformation<Y> transformation);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions IlIIliLILILLI(int first, int second);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions IiLl1L1I1LlI();
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions ILlIi11iiL1Ll(boolean flag);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions Iil1llIlliI();
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions ilLLIiIl1LlII(int value);
@@ -295,102 +266,83 @@ public final class RequestOptions extends ILlILiLllL11_2 implements Cloneable {
 	/**
 	 * Deprecated, with the same parameter list as II1iililI. The same final rule applies.
 	 */
-	@Override
 	@Deprecated
 	@SafeVarargs
 	@CheckResult
 	@NonNull
-	public final native RequestOptions iiIlL1lI1(iIllLlL1Iii_2<Bitmap>... transformations);
+	public final native RequestOptions iiIlL1lI1(Transformation<Bitmap>... transformations);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions ii1iIIiIL1l(boolean flag);
 
-	@Override
 	@CheckResult
 	@NonNull
-	public native RequestOptions IiIillLLLi1ll(bralaRix.ILlILiLllL11.iii11iILiL.i1iILLIlI1I priority);
+	public native RequestOptions IiIillLLLi1ll(Priority priority);
 
-	@Override
 	@NonNull
 	public native RequestOptions IILIllIii1I();
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions IiLLIIIIL1Ii();
 
-	@Override
 	@CheckResult
 	@NonNull
-	public native <Y> RequestOptions IIlil1iiill(Class<Y> type, iIllLlL1Iii_2<Y> transformation);
+	public native <Y> RequestOptions IIlil1iiill(Class<Y> type, Transformation<Y> transformation);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions iiI1LlIL();
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions IlII1LiLL11(Drawable drawable);
 
-	@Override
 	@CheckResult
 	@NonNull
-	public native <Y> RequestOptions i11i1ilILl1(i1iILLIlI1I<Y> option, Y value);
+	public native <Y> RequestOptions i11i1ilILl1(Option<Y> option, Y value);
 
-	@Override
 	@CheckResult
 	@NonNull
-	public native RequestOptions I11lLL1L11Lil(iIllLlL1Iii_2<Bitmap> transformation);
+	public native RequestOptions I11lLL1L11Lil(Transformation<Bitmap> transformation);
 
 	@Override
 	@CheckResult
 	public native RequestOptions clone();
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions Ii1L11LLlLI(int value);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions Il1iLlL1IL(Drawable drawable);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions illillLI();
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions Il1LLiiilIi1I(long value);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions ilIiIlLIL1(int value);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions I1LI11i1L(boolean flag);
 
-	@Override
 	@CheckResult
 	@NonNull
-	public native RequestOptions IiIiiI1Ll1Il(iIllLlL1Iii_2<Bitmap> transformation);
+	public native RequestOptions IiIiiI1Ll1Il(Transformation<Bitmap> transformation);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions iLLILI1I(float value);
 
-	@Override
 	@CheckResult
 	@NonNull
 	public native RequestOptions iILliLIllIiLi(Bitmap.CompressFormat compressFormat);
