@@ -2,6 +2,9 @@ package com.main
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.graphics.drawable.Drawable
 import android.support.util.Xu8TuH4JK
 import android.util.AttributeSet
@@ -25,11 +28,25 @@ class MaskedImageView @JvmOverloads constructor(
     external fun iii11iILiL()
 
 
-    public override external fun onAttachedToWindow()
+    public override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+    }
 
-    public override external fun onDetachedFromWindow()
+    public override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+    }
 
-    public override external fun onDraw(canvas: Canvas)
+    /** Draws the image; with [maskDrawable] set, keeps only what lies under the mask. */
+    public override fun onDraw(canvas: Canvas) {
+        val mask = maskDrawable ?: return super.onDraw(canvas)
+        val layer = canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null)
+        super.onDraw(canvas)
+        canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(),
+            Paint().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN) })
+        mask.setBounds(0, 0, width, height)
+        mask.draw(canvas)
+        canvas.restoreToCount(layer)
+    }
 
     companion object {
         init {
