@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.util.Xu8TuH4JK
 import android.util.AttributeSet
 import android.view.View
-import app.feature.web.h5.page.child.H5ChildView
+import app.feature.web.page.base.DailyForecast as H5ChildView
 
 class ShapeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     H5ChildView(context, attrs) {

@@ -2,9 +2,13 @@ package app.databinding.mapper
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 
-/** The view that holds a web page: once made, it loads its data, binds its view model and sets its listeners. */
+/**
+ * The view that holds a web page: once made, it loads its data, binds its view model and sets its listeners.
+ * It also carries the hooks and the view lookup that the H5 page base overrides under other names.
+ */
 abstract class WebContainerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
@@ -16,9 +20,19 @@ abstract class WebContainerView @JvmOverloads constructor(
         initListener()
     }
 
-    abstract fun initData()
+    open fun initData() {}
 
-    abstract fun bindViewModel()
+    open fun bindViewModel() {}
 
-    abstract fun initListener()
+    open fun initListener() {}
+
+    open fun IiIii1Ll() {}
+
+    open fun Iil1llIlliI() {}
+
+    open fun iii11iILiL() {}
+
+    open fun illillLI() {}
+
+    open fun ii1LlLlIII1i1(id: Int): View? = null
 }

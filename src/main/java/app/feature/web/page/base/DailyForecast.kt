@@ -1,13 +1,15 @@
 package app.feature.web.page.base
 
 import android.content.Context
-import android.support.util.ClassesInitializer
+import android.support.util.Xu8TuH4JK as ClassesInitializer
 import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.RawRes
 import app.crypto.codec.Base64Decoder
-import app.feature.guide.core.util.RemoteConfig
+import app.ads.config.RemoteConfig
+import app.databinding.mapper.JsBridge as CommonInterface
 import app.databinding.mapper.WebContainerView
+import app.main.feature.weather.api.WeatherInterface
 
 abstract class DailyForecast @JvmOverloads constructor(
     context: Context,
