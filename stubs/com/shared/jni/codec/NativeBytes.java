@@ -1,7 +1,8 @@
 /*
  * Stand-in for the native string decoder whose library this project lacks. It decodes nothing: each
  * call answers a stable token made from its arguments, so that different constants stay apart: "#" and
- * eight hex digits, a form that is also accepted where the code expects a colour.
+ * eight decimal digits: hex digits where the code expects a colour, and no pattern letters where it
+ * expects a date format.
  */
 package com.shared.jni.codec;
 
@@ -11,7 +12,7 @@ public final class NativeBytes {
     private NativeBytes() {}
 
     public static String toUtf8String(byte[] data, int key) {
-        return String.format("#%08x", 31 * Arrays.hashCode(data) + key);
+        return String.format("#%08d", Math.floorMod(31 * Arrays.hashCode(data) + key, 100_000_000));
     }
 
     public static String decode(byte[] data, int key) {
