@@ -103,9 +103,10 @@ class TaskQueue private constructor() {
 
     /** drain 循环：逐个 poll 并执行，run 返回 false 或协程取消时退出，最终 running 1->0 并触发 idleCallback。 */
     suspend fun drain() {
+        var emptied = false
         try {
             while (true) {
-                val task = synchronized<Task?>(tasks) { tasks.poll() } ?: break
+                val task = synchronized<Task?>(tasks) { tasks.poll().also { emptied = it == null } } ?: break
                 var shouldContinue = false
                 try {
                     shouldContinue = task.run()
@@ -118,6 +119,10 @@ class TaskQueue private constructor() {
         } finally {
             if (running.compareAndSet(true, false)) {
                 idleCallback?.run()
+                // A task offered after the empty poll found running still set: resume for it here.
+                if (emptied && synchronized(tasks) { tasks.isNotEmpty() } && running.compareAndSet(false, true)) {
+                    resumeCallback?.run()
+                }
             }
         }
     }

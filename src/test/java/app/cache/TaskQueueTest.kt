@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import java.util.LinkedList
 
 @RunWith(RobolectricTestRunner::class)
 class TaskQueueTest {
@@ -48,5 +49,28 @@ class TaskQueueTest {
         assertEquals(listOf("stop"), events)
         queue.drain()
         assertEquals(listOf("stop", "later"), events)
+    }
+
+    @Test
+    fun taskOfferedAfterTheLastPollResumesTheQueue() = runBlocking {
+        val events = mutableListOf<String>()
+        val queue = TaskQueue.createDefault()
+        queue.resumeCallback = Runnable { events += "resume" }
+        queue.idleCallback = Runnable { events += "idle" }
+        val late = object : TaskQueue.Task() { override suspend fun run() = true }
+        // Another thread's offer landing between drain's empty poll and its reset of running.
+        TaskQueue::class.java.getDeclaredField("tasks").apply { isAccessible = true }.set(queue, object : LinkedList<TaskQueue.Task>() {
+            override fun poll(): TaskQueue.Task? {
+                val task = super.poll()
+                if (task == null && "offer" !in events) {
+                    events += "offer"
+                    queue.offer(late)
+                }
+                return task
+            }
+        })
+        with(queue) { queue.addTask { true } }
+        queue.drain()
+        assertEquals(listOf("resume", "offer", "idle", "resume"), events)
     }
 }

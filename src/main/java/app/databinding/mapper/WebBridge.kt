@@ -8,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import java.util.concurrent.ConcurrentHashMap
 
 open class WebBridge(
     val webView: WebView,
 ) {
 
-    open val routeTabs: HashMap<String, Int> = hashMapOf()
+    open val routeTabs: MutableMap<String, Int> = ConcurrentHashMap()
 
     val scope: CoroutineScope = MainScope()
 

@@ -2,6 +2,7 @@ package app.ui.base
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -117,6 +118,13 @@ open class BaseDialogFragment<out B : ViewDataBinding>(@LayoutRes private val la
         super.onViewCreated(view, savedInstanceState)
         isReady = checkState()
         setupPanels()
+    }
+
+    // The framework replaces the dialog's own dismiss listener with one that calls this.
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        resultRef?.onNext(0)
+        resultRef?.onComplete()
     }
 
     override fun onDestroy() {

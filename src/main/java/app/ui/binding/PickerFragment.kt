@@ -26,10 +26,12 @@ class PickerFragment : BaseFragment(R.layout.fragment_picker) {
     }
 
     override fun initViews() {
-        // The picker list is set up only once per fragment instance
+        // The picker list is set up only once per fragment instance; a recreated view gets its adapter back
         if (!isLoaded) {
             isLoaded = true
             launchPicker()
+        } else {
+            cityRecyclerView.adapter = pickerViewModel.cityAdapter
         }
     }
 

@@ -81,6 +81,7 @@ class RingChartView @JvmOverloads constructor(
     fun setData(list: List<FileEntry>) {
         total = list.sumOf { it.size }
 
+        items.clear()
         items.addAll(list)
         items.sortWith(ValueComparator())
 

@@ -50,14 +50,14 @@ class WindowInsetView @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val widthSize = resolveDimension(widthMeasureSpec) { mode, size ->
             if (mode == MeasureSpec.AT_MOST) {
-                if (insets.width() > size) insets.width() else size
+                if (insets.width() > size) size else insets.width()
             } else {
                 insets.width()
             }
         }
         val heightSize = resolveDimension(heightMeasureSpec) { mode, size ->
             if (mode == MeasureSpec.AT_MOST) {
-                if (insets.height() > size) insets.height() else size
+                if (insets.height() > size) size else insets.height()
             } else {
                 insets.height()
             }

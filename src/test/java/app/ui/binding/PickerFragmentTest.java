@@ -82,5 +82,11 @@ public class PickerFragmentTest {
         ((SwipeRefreshLayout.OnRefreshListener) onRefresh.get(refresh)).onRefresh();
         assertEquals(Arrays.asList("Hangzhou", "Suzhou"), names(list));
         assertEquals(false, refresh.isRefreshing());
+
+        // Its view destroyed and made again, as on return from the back stack: the list shows its rows again.
+        androidx.fragment.app.Fragment picker = activity.getCurrentFragment();
+        activity.getSupportFragmentManager().beginTransaction().detach(picker).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(picker).commitNow();
+        assertEquals(Arrays.asList("Hangzhou", "Suzhou"), names(picker.requireView().findViewById(R.id.cityRecyclerView)));
     }
 }

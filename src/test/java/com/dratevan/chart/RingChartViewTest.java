@@ -41,6 +41,13 @@ public class RingChartViewTest {
         assertEquals(middle.getRecord().getColorValue(), pixelAt(bitmap, 117));
         assertEquals(small.getRecord().getColorValue(), pixelAt(bitmap, 162));
         assertEquals(Color.GRAY, pixelAt(bitmap, 270));
+
+        // New data replaces the old: only the one entry's quarter, the rest grey.
+        chart.setData(Arrays.asList(large));
+        chart.setTotal(200);
+        chart.draw(new Canvas(bitmap));
+        assertEquals(large.getRecord().getColorValue(), pixelAt(bitmap, 45));
+        assertEquals(Color.GRAY, pixelAt(bitmap, 117));
     }
 
     /** The pixel in the middle of the ring's stroke at this angle. */

@@ -76,9 +76,8 @@ public class UriRoute {
         this.name = matcherClass;
         this.targetClass = targetClass;
         this.callback = callback;
-        // interceptors and extra arguments are not kept
-        this.interceptors = null;
-        this.retryCount = null;
+        this.interceptors = interceptors;
+        this.retryCount = argsExtra;
         this.priority = priority;
         this.secondAd = routerType;
         this.enabled = enabled;

@@ -29,8 +29,12 @@ public final class BundleOaidApi implements OaidApi {
             if (client == null) {
                 return null;
             }
-            Bundle bundle = client.call(Base64Decoder.decode(new byte[]{}, 130), null, null);
-            client.close();
+            Bundle bundle;
+            try {
+                bundle = client.call(Base64Decoder.decode(new byte[]{}, 130), null, null);
+            } finally {
+                client.close();
+            }
 
             if (bundle == null) {
                 return null;
