@@ -5,7 +5,6 @@ import app.bridge.message.model.AppId
 import app.bridge.message.model.AuthParams
 import app.crypto.codec.Base64Decoder
 import com.google.gson.annotations.SerializedName
-import com.google.gson.annotations.SerializedName as FieldAlias
 import com.shared.jni.codec.NativeBytes
 
 /**
@@ -46,10 +45,10 @@ class AdConfig {
     @SerializedName("list_msg")
     private var listMsg: String? = ""
 
-    @FieldAlias("s1")
+    @SerializedName("s1")
     private var slotS1: String? = ""
 
-    @FieldAlias("t1")
+    @SerializedName("t1")
     private var slotT1: String? = ""
 
     @SerializedName("video_back")

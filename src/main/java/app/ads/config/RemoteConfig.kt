@@ -2,81 +2,80 @@ package app.ads.config
 
 import android.support.util.Xu8TuH4JK
 import app.cache.livedata.CallableProperty
-import com.google.gson.annotations.SerializedName as ConfigKey
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import app.security.strings.codec.core.StringCodec
 import com.shared.jni.codec.NativeBytes
 import java.util.concurrent.Callable
 
 class RemoteConfig {
-    @field:JsonName("pIt")
+    @field:SerializedName("pIt")
     var pIt: String? = null
 
-    @field:ConfigKey("m")
+    @field:SerializedName("m")
     var m: MutableList<DailyForecast>? = null
 
-    @field:JsonName("pEt")
+    @field:SerializedName("pEt")
     var pEt: String? = null
 
-    @field:ConfigKey("j")
+    @field:SerializedName("j")
     var j: MutableList<DailyForecast>? = null
 
-    @field:ConfigKey("q")
+    @field:SerializedName("q")
     var q: String? = null
 
-    @field:ConfigKey("h")
+    @field:SerializedName("h")
     var h: MutableList<DailyForecast>? = null
 
-    @field:JsonName("pSt")
+    @field:SerializedName("pSt")
     var pSt: String? = null
 
-    @field:JsonName("animStyleCtr")
+    @field:SerializedName("animStyleCtr")
     var animStyleCtr: Array<StyleConfig>? = null
 
-    @field:JsonName("taPointStyle")
+    @field:SerializedName("taPointStyle")
     var taPointStyle: MutableList<DailyForecast>? = null
 
-    @field:ConfigKey("p")
+    @field:SerializedName("p")
     var p: String? = null
 
-    @field:ConfigKey("f2")
+    @field:SerializedName("f2")
     var f2: MutableList<DailyForecast>? = null
 
-    @field:ConfigKey("n")
+    @field:SerializedName("n")
     var n: MutableList<DailyForecast>? = null
 
-    @field:JsonName("openLifeTime")
+    @field:SerializedName("openLifeTime")
     var openLifeTime: String? = null
 
-    @field:JsonName("")
+    @field:SerializedName("")
     var unnamedValue: String? = null
 
-    @field:JsonName("showSettingPage")
+    @field:SerializedName("showSettingPage")
     var showSettingPage: String? = null
 
-    @field:ConfigKey("i")
+    @field:SerializedName("i")
     var i: MutableList<DailyForecast>? = null
 
-    @field:ConfigKey("o")
+    @field:SerializedName("o")
     var o: String? = null
 
-    @field:JsonName("highAdScenes")
+    @field:SerializedName("highAdScenes")
     var highAdScenes: AdView? = null
 
-    @field:JsonName("lotteStyleCtr")
+    @field:SerializedName("lotteStyleCtr")
     var lotteStyleCtr: StyleConfig? = null
         private set
 
-    @field:ConfigKey("l")
+    @field:SerializedName("l")
     var l: MutableList<DailyForecast>? = null
 
-    @field:ConfigKey("r")
+    @field:SerializedName("r")
     var r: String? = null
 
-    @field:ConfigKey("e")
+    @field:SerializedName("e")
     var e: String? = NativeBytes.toUtf8String(byteArrayOf(), 24)
 
-    @field:ConfigKey("f")
+    @field:SerializedName("f")
     var f: String? = ""
 
     @Transient
@@ -85,109 +84,109 @@ class RemoteConfig {
     @Transient
     private var cachedInt: Int = -1
 
-    @field:ConfigKey("g")
+    @field:SerializedName("g")
     var g: String? = ""
 
-    @field:ConfigKey("k")
+    @field:SerializedName("k")
     var k: String? = StringCodec.decode(byteArrayOf(), 201)
 
-    @field:ConfigKey("a4")
+    @field:SerializedName("a4")
     var a4: String? = StringCodec.decode(byteArrayOf(), 21)
 
-    @field:ConfigKey("a5")
+    @field:SerializedName("a5")
     var a5: String? = StringCodec.decode(byteArrayOf(), 251)
 
-    @field:ConfigKey("a6")
+    @field:SerializedName("a6")
     var a6: String? = NativeBytes.toUtf8String(byteArrayOf(), 157)
 
-    @field:ConfigKey("a7")
+    @field:SerializedName("a7")
     var a7: String? = NativeBytes.toUtf8String(byteArrayOf(), 108)
 
-    @field:ConfigKey("a8")
+    @field:SerializedName("a8")
     var a8: String? = StringCodec.decode(byteArrayOf(), 237)
 
-    @field:ConfigKey("a9")
+    @field:SerializedName("a9")
     var a9: String? = StringCodec.decode(byteArrayOf(), 79)
 
-    @field:ConfigKey("s")
+    @field:SerializedName("s")
     var s: String? = NativeBytes.toUtf8String(byteArrayOf(), 234)
 
-    @field:ConfigKey("t")
+    @field:SerializedName("t")
     var t: String? = NativeBytes.toUtf8String(byteArrayOf(), 8)
 
-    @field:ConfigKey("u")
+    @field:SerializedName("u")
     var u: String? = NativeBytes.toUtf8String(byteArrayOf(), 140)
 
-    @field:ConfigKey("v")
+    @field:SerializedName("v")
     var v: String? = NativeBytes.toUtf8String(byteArrayOf(), 173)
 
-    @field:ConfigKey("v1")
+    @field:SerializedName("v1")
     var v1: String? = NativeBytes.toUtf8String(byteArrayOf(), 84)
 
-    @field:ConfigKey("w")
+    @field:SerializedName("w")
     var w: String? = StringCodec.decode(byteArrayOf(), 132)
 
-    @field:ConfigKey("x")
+    @field:SerializedName("x")
     var x: String? = NativeBytes.toUtf8String(byteArrayOf(), 60)
 
-    @field:ConfigKey("y")
+    @field:SerializedName("y")
     var y: String? = StringCodec.decode(byteArrayOf(), 239)
 
-    @field:ConfigKey("z")
+    @field:SerializedName("z")
     var z: String? = StringCodec.decode(byteArrayOf(), 102)
 
-    @field:ConfigKey("a1")
+    @field:SerializedName("a1")
     var a1: String? = StringCodec.decode(byteArrayOf(), 253)
 
-    @field:ConfigKey("b1")
+    @field:SerializedName("b1")
     var b1: String? = NativeBytes.toUtf8String(byteArrayOf(), 98)
 
-    @field:ConfigKey("c1")
+    @field:SerializedName("c1")
     var c1: String? = ""
 
-    @field:ConfigKey("d1")
+    @field:SerializedName("d1")
     var d1: String? = StringCodec.decode(byteArrayOf(), 103)
 
-    @field:ConfigKey("e1")
+    @field:SerializedName("e1")
     var e1: String? = NativeBytes.toUtf8String(byteArrayOf(), 137)
 
-    @field:ConfigKey("f1")
+    @field:SerializedName("f1")
     var f1: String? = NativeBytes.toUtf8String(byteArrayOf(), 0)
 
-    @field:ConfigKey("g1")
+    @field:SerializedName("g1")
     var g1: String? = ""
 
-    @field:ConfigKey("h1")
+    @field:SerializedName("h1")
     var h1: String? = StringCodec.decode(byteArrayOf(), 199)
 
-    @field:ConfigKey("i1")
+    @field:SerializedName("i1")
     var i1: String? = NativeBytes.toUtf8String(byteArrayOf(), 44)
 
-    @field:ConfigKey("j1")
+    @field:SerializedName("j1")
     var j1: String? = NativeBytes.toUtf8String(byteArrayOf(), 30)
 
-    @field:ConfigKey("a2")
+    @field:SerializedName("a2")
     var a2: String? = NativeBytes.toUtf8String(byteArrayOf(), 141)
 
-    @field:ConfigKey("a3")
+    @field:SerializedName("a3")
     var a3: String? = NativeBytes.toUtf8String(byteArrayOf(), 234)
 
-    @field:ConfigKey("b2")
+    @field:SerializedName("b2")
     var b2: String? = NativeBytes.toUtf8String(byteArrayOf(), 165)
 
-    @field:ConfigKey("c2")
+    @field:SerializedName("c2")
     var c2: String? = NativeBytes.toUtf8String(byteArrayOf(), 208)
 
-    @field:ConfigKey("d2")
+    @field:SerializedName("d2")
     var d2: String? = NativeBytes.toUtf8String(byteArrayOf(), 25)
 
-    @field:ConfigKey("e2")
+    @field:SerializedName("e2")
     var e2: String? = NativeBytes.toUtf8String(byteArrayOf(), 5)
 
-    @field:JsonName("taAdIt")
+    @field:SerializedName("taAdIt")
     var taAdIt: String? = StringCodec.decode(byteArrayOf(), 38)
 
-    @field:ConfigKey("g2")
+    @field:SerializedName("g2")
     var g2: String? = StringCodec.decode(byteArrayOf(), 86)
 
     // Delegated values read through native callables
@@ -313,28 +312,28 @@ class RemoteConfig {
     external fun readExtraInt(): Int
 
     class DailyForecast {
-        @field:JsonName("path")
+        @field:SerializedName("path")
         var path: MutableList<String>? = null
 
-        @field:ConfigKey("k1")
+        @field:SerializedName("k1")
         var k1: String? = ""
 
-        @field:ConfigKey("l1")
+        @field:SerializedName("l1")
         var l1: String? = ""
 
-        @field:JsonName("outNewsSw")
+        @field:SerializedName("outNewsSw")
         var outNewsSw: String? = ""
 
-        @field:ConfigKey("m1")
+        @field:SerializedName("m1")
         var m1: String? = ""
 
-        @field:JsonName("close")
+        @field:SerializedName("close")
         var close: String? = NativeBytes.toUtf8String(byteArrayOf(), 206)
 
-        @field:JsonName("deeplink")
+        @field:SerializedName("deeplink")
         var deeplink: String? = StringCodec.decode(byteArrayOf(), 75)
 
-        @field:JsonName("xIconZoom")
+        @field:SerializedName("xIconZoom")
         var xIconZoom: String? = NativeBytes.toUtf8String(byteArrayOf(), 109)
 
         @Transient

@@ -3,15 +3,14 @@ package app.ads.config
 import android.support.util.Xu8TuH4JK
 import app.crypto.codec.Base64Decoder
 import com.google.gson.annotations.SerializedName
-import com.google.gson.annotations.SerializedName as FieldAlias
 import com.shared.jni.codec.NativeBytes
 
 class ToolConfig(
     @field:SerializedName("tool")
     private var tool: String?,
-    @field:FieldAlias("n1")
+    @field:SerializedName("n1")
     private var nameA: String?,
-    @field:FieldAlias("o1")
+    @field:SerializedName("o1")
     private var outA: String?,
     @field:SerializedName("phone")
     private var phone: String? = "",
@@ -25,7 +24,7 @@ class ToolConfig(
     private var lottery: String? = "",
     @field:SerializedName("yx")
     private var yx: String? = "",
-    @field:FieldAlias("p1")
+    @field:SerializedName("p1")
     private var payA: String? = "",
     @field:SerializedName("csy")
     private var csyFlag: String? = "",

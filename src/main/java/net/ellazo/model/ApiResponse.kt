@@ -1,7 +1,7 @@
 package net.ellazo.model
 
 import bralaRix.Iil1llIlliI.ii1LlLlIII1i1.iii11iILiL.iii11iILiL.iii11iILiL
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unified API response wrapper
@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
  * @param T data type
  */
 data class ApiResponse<T>(
-    @ii1LlLlIII1i1_2("code") var code: Int = 0,
-    @ii1LlLlIII1i1_2("message") var message: String? = "",
-    @ii1LlLlIII1i1_2("status") var status: String = "",
-    @ii1LlLlIII1i1_2("data") var data: T? = null,
-    @ii1LlLlIII1i1_2("mT") var tag: String = ""
+    @SerializedName("code") var code: Int = 0,
+    @SerializedName("message") var message: String? = "",
+    @SerializedName("status") var status: String = "",
+    @SerializedName("data") var data: T? = null,
+    @SerializedName("mT") var tag: String = ""
 ) {
     fun isSuccessful(): Boolean = code == SUCCESS_CODE
 

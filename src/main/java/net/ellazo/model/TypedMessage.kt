@@ -2,7 +2,7 @@ package net.ellazo.model
 
 import com.oOo.oO.O.o
 import bralaRix.Iil1llIlliI.ii1LlLlIII1i1.iii11iILiL.iii11iILiL.iii11iILiL
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Typed message
@@ -11,9 +11,9 @@ import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
  * @param messageType message type value
  */
 data class TypedMessage(
-    @ii1LlLlIII1i1_2("type")
+    @SerializedName("type")
     val type: String = "",
-    @ii1LlLlIII1i1_2("mt")
+    @SerializedName("mt")
     val messageType: String = ""
 ) {
     companion object TypedMessageCompanion {

@@ -1,6 +1,6 @@
 package app.feature.checks.activity
 
-import android.support.util.Xu8TuH4JK as NativeClassInit
+import android.support.util.Xu8TuH4JK
 import androidx.fragment.app.FragmentActivity
 import app.cache.log.TaggedLogger
 import app.core.check.timeout.WeakHolder
@@ -18,7 +18,7 @@ class AdConfig(
     companion object {
         init {
             // Runs the native class initializer for this class's index.
-            NativeClassInit.classes2Init0(1582)
+            Xu8TuH4JK.classes2Init0(1582)
         }
     }
 

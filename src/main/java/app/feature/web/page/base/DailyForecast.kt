@@ -1,13 +1,13 @@
 package app.feature.web.page.base
 
 import android.content.Context
-import android.support.util.Xu8TuH4JK as ClassesInitializer
+import android.support.util.Xu8TuH4JK
 import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.RawRes
 import app.crypto.codec.Base64Decoder
 import app.ads.config.RemoteConfig
-import app.databinding.mapper.JsBridge as CommonInterface
+import app.databinding.mapper.JsBridge
 import app.databinding.mapper.WebContainerView
 import app.main.feature.weather.api.WeatherInterface
 
@@ -25,13 +25,13 @@ abstract class DailyForecast @JvmOverloads constructor(
 
     private val weatherInterface: WeatherInterface by lazy(WeatherInterfaceFactory())
 
-    private val commonInterface: CommonInterface by lazy(CommonInterfaceFactory())
+    private val commonInterface: JsBridge by lazy(CommonInterfaceFactory())
 
     private val guideUtils: RemoteConfig by lazy(GuideUtilsFactory())
 
     private companion object {
         init {
-            ClassesInitializer.classes2Init0(2635)
+            Xu8TuH4JK.classes2Init0(2635)
         }
     }
 
@@ -54,12 +54,12 @@ abstract class DailyForecast @JvmOverloads constructor(
 
     external override fun ii1LlLlIII1i1(id: Int): View?
 
-    private class CommonInterfaceFactory : () -> CommonInterface {
-        external override fun invoke(): CommonInterface
+    private class CommonInterfaceFactory : () -> JsBridge {
+        external override fun invoke(): JsBridge
 
         private companion object {
             init {
-                ClassesInitializer.classes2Init0(842)
+                Xu8TuH4JK.classes2Init0(842)
             }
         }
     }
@@ -69,7 +69,7 @@ abstract class DailyForecast @JvmOverloads constructor(
 
         private companion object {
             init {
-                ClassesInitializer.classes2Init0(1985)
+                Xu8TuH4JK.classes2Init0(1985)
             }
         }
     }
@@ -79,7 +79,7 @@ abstract class DailyForecast @JvmOverloads constructor(
 
         private companion object {
             init {
-                ClassesInitializer.classes2Init0(2496)
+                Xu8TuH4JK.classes2Init0(2496)
             }
         }
     }

@@ -1,11 +1,11 @@
 package com.vellafen.platformlib.manager.pull
 
 import android.support.util.Xu8TuH4JK
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 
 class PullInfo(
-    @field:ii1LlLlIII1i1_2("pkn") private val packageName: String,
-    @field:ii1LlLlIII1i1_2("is") private val active: Boolean
+    @field:SerializedName("pkn") private val packageName: String,
+    @field:SerializedName("is") private val active: Boolean
 ) {
 
     external fun IiIii1Ll(packageName: String = this.packageName, active: Boolean = this.active): PullInfo

@@ -2,10 +2,10 @@ package app.core.feature.location.tracker.route
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.RequestBody as ResolvedRequest
-import okhttp3.ResponseBody as ApiResult
-import retrofit2.Callback as AdEventHub
-import retrofit2.Response as AdResponse
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Callback
+import retrofit2.Response
 import retrofit2.Call
 import app.generated.core.data.weather.AirQuality.AirQuality.index.AirQuality
 import org.json.JSONObject
@@ -48,14 +48,14 @@ object RouteRepository {
 	}
 
 	/** The request body the weather paths take: the place and the units. */
-	private fun placeRequest(latitude: Double, longitude: Double, unitsImperial: Boolean): ResolvedRequest =
+	private fun placeRequest(latitude: Double, longitude: Double, unitsImperial: Boolean): RequestBody =
 		JSONObject().put("lat", latitude).put("lng", longitude).put("unit", if (unitsImperial) "imperial" else "metric")
 			.toString().toRequestBody("application/json".toMediaType())
 
 	private external fun resolveRequest(
 		request: AirQuality,
 		path: String
-	): ResolvedRequest
+	): RequestBody
 
 	suspend fun fetchRoutes(
 		latitude: Double,
@@ -102,14 +102,14 @@ object RouteRepository {
 
 	external fun release()
 
-	class CallbackHandler : AdEventHub<ApiResult> {
+	class CallbackHandler : Callback<ResponseBody> {
 		override external fun onResponse(
-			call: Call<ApiResult>,
-			response: AdResponse<ApiResult>
+			call: Call<ResponseBody>,
+			response: Response<ResponseBody>
 		)
 
 		override external fun onFailure(
-			call: Call<ApiResult>,
+			call: Call<ResponseBody>,
 			failure: Throwable
 		)
 	}

@@ -1,10 +1,10 @@
 package app.generated.weather.AirQuality.AirQuality.firstPanel
 
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 
 data class Indicator(
-    @ii1LlLlIII1i1_2("desc")
+    @SerializedName("desc")
     val desc: String,
-    @ii1LlLlIII1i1_2("index")
+    @SerializedName("index")
     val index: Float,
 )

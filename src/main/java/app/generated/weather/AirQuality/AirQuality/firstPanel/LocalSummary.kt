@@ -1,8 +1,8 @@
 package app.generated.weather.AirQuality.AirQuality.firstPanel
 
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 
 data class LocalSummary(
-    @ii1LlLlIII1i1_2("local")
+    @SerializedName("local")
     val local: PrecipitationInfo,
 )

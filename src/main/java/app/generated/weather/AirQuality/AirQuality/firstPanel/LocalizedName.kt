@@ -1,10 +1,10 @@
 package app.generated.weather.AirQuality.AirQuality.firstPanel
 
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 
 data class LocalizedName(
-    @ii1LlLlIII1i1_2("chn")
+    @SerializedName("chn")
     val chn: String,
-    @ii1LlLlIII1i1_2("usa")
+    @SerializedName("usa")
     val usa: String,
 )

@@ -1,12 +1,12 @@
 package app.generated.weather.AirQuality.AirQuality.firstPanel
 
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 
 data class PrecipitationInfo(
-    @ii1LlLlIII1i1_2("datasource")
+    @SerializedName("datasource")
     val datasource: String,
-    @ii1LlLlIII1i1_2("intensity")
+    @SerializedName("intensity")
     val intensity: Float,
-    @ii1LlLlIII1i1_2("status")
+    @SerializedName("status")
     val status: String,
 )

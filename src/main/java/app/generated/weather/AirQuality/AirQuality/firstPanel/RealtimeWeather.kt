@@ -1,34 +1,34 @@
 package app.generated.weather.AirQuality.AirQuality.firstPanel
 
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 import app.generated.weather.data.model.response.entity.firstPanel.AirQuality
 import app.generated.weather.data.model.response.entity.firstPanel.LifeIndex
 
 data class RealtimeWeather(
-    @ii1LlLlIII1i1_2("air_quality")
+    @SerializedName("air_quality")
     val airQuality: AirQuality,
-    @ii1LlLlIII1i1_2("apparent_temperature")
+    @SerializedName("apparent_temperature")
     val apparentTemperature: Double,
-    @ii1LlLlIII1i1_2("cloudrate")
+    @SerializedName("cloudrate")
     val cloudrate: Float,
-    @ii1LlLlIII1i1_2("dswrf")
+    @SerializedName("dswrf")
     val dswrf: Double,
-    @ii1LlLlIII1i1_2("humidity")
+    @SerializedName("humidity")
     val humidity: Double,
-    @ii1LlLlIII1i1_2("life_index")
+    @SerializedName("life_index")
     val lifeIndex: LifeIndex,
-    @ii1LlLlIII1i1_2("precipitation")
+    @SerializedName("precipitation")
     val precipitation: LocalSummary,
-    @ii1LlLlIII1i1_2("pressure")
+    @SerializedName("pressure")
     val pressure: Double,
-    @ii1LlLlIII1i1_2("skycon")
+    @SerializedName("skycon")
     val skycon: String,
-    @ii1LlLlIII1i1_2("status")
+    @SerializedName("status")
     val status: String,
-    @ii1LlLlIII1i1_2("temperature")
+    @SerializedName("temperature")
     val temperature: Float,
-    @ii1LlLlIII1i1_2("visibility")
+    @SerializedName("visibility")
     val visibility: Double,
-    @ii1LlLlIII1i1_2("wind")
+    @SerializedName("wind")
     val wind: Wind
 )

@@ -1,10 +1,10 @@
 package app.generated.weather.AirQuality.AirQuality.firstPanel
 
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 
 data class Wind(
-    @ii1LlLlIII1i1_2("direction")
+    @SerializedName("direction")
     val direction: Float,
-    @ii1LlLlIII1i1_2("speed")
+    @SerializedName("speed")
     val speed: Float,
 )

@@ -1,7 +1,7 @@
 package app.ui.web.page.detail.base
 
 import android.content.Context
-import android.support.util.Xu8TuH4JK as NativeRegistry
+import android.support.util.Xu8TuH4JK
 import android.util.AttributeSet
 import androidx.annotation.RawRes
 import app.crypto.codec.Base64Decoder
@@ -17,7 +17,7 @@ abstract class AirQuality @JvmOverloads constructor(
     companion object {
         init {
             // Registers the native bodies of this class's methods
-            NativeRegistry.classes2Init0(2173)
+            Xu8TuH4JK.classes2Init0(2173)
         }
 
         private val decodedTag = Base64Decoder.decode(byteArrayOf(), 53)

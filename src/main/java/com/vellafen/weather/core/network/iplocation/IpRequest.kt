@@ -6,27 +6,27 @@ import app.cache.codec.Codec
 import app.net.ipinfo.model.IpLocation
 import com.google.gson.Gson
 import com.shared.jni.codec.NativeBytes
-import okhttp3.OkHttpClient as il1lill11
-import okhttp3.Request as iIliLllILliLI
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 object IpRequest {
     init {
         Xu8TuH4JK.classes2Init0(2264)
     }
 
-    private val client: il1lill11 = il1lill11()
-    private val config = iIliLllILliLI.Builder()
+    private val client: OkHttpClient = OkHttpClient()
+    private val config = Request.Builder()
         .url(AdConfig.getString(NativeBytes.toUtf8String(byteArrayOf(), 33)) + NativeBytes.toUtf8String(byteArrayOf(), 55))
         .build()
     private val gson = Codec.gson
     @JvmField
     val baseUrl = NativeBytes.toUtf8String(byteArrayOf(), 154)
 
-    external fun IiIii1Ll(): iIliLllILliLI
+    external fun IiIii1Ll(): Request
 
     external fun ii1LlLlIII1i1(): Gson
 
     external suspend fun bralaRix(): IpLocation
 
-    external fun iii11iILiL(): il1lill11
+    external fun iii11iILiL(): OkHttpClient
 }

@@ -1,16 +1,16 @@
 package app.generated.feature.data.weather.model.remote
 
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 
 class ForecastResponse<T>(
-    @ii1LlLlIII1i1_2("status")   var status: String = "",
-    @ii1LlLlIII1i1_2("apiVersion") var apiVersion: String = "",
-    @ii1LlLlIII1i1_2("apiStatus") var apiStatus: String = "",
-    @ii1LlLlIII1i1_2("lang")     var lang: String = "",
-    @ii1LlLlIII1i1_2("unit")     var unit: String = "",
-    @ii1LlLlIII1i1_2("")      var resultCount: Int = 0,
-    @ii1LlLlIII1i1_2("timeZone") var timeZone: String = "",
-    @ii1LlLlIII1i1_2("serverTime") var serverTime: Long = 0L,
-    @ii1LlLlIII1i1_2("location") var location: FloatArray = floatArrayOf(0.0f, 0.0f),
-    @ii1LlLlIII1i1_2("result")    var result: T? = null
+    @SerializedName("status")   var status: String = "",
+    @SerializedName("apiVersion") var apiVersion: String = "",
+    @SerializedName("apiStatus") var apiStatus: String = "",
+    @SerializedName("lang")     var lang: String = "",
+    @SerializedName("unit")     var unit: String = "",
+    @SerializedName("")      var resultCount: Int = 0,
+    @SerializedName("timeZone") var timeZone: String = "",
+    @SerializedName("serverTime") var serverTime: Long = 0L,
+    @SerializedName("location") var location: FloatArray = floatArrayOf(0.0f, 0.0f),
+    @SerializedName("result")    var result: T? = null
 )

@@ -1,16 +1,16 @@
 package app.data.remote.weather.model.forecast.result.hourly
 
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 每小时预测情况
  */
 data class HourlyForecast(
-    @ii1LlLlIII1i1_2("forecast_keypoint")
+    @SerializedName("forecast_keypoint")
     val forecastKeypoint: String,//预测情况说明
-    @ii1LlLlIII1i1_2("hourly")
+    @SerializedName("hourly")
     val hourly: WeatherResult,
-    @ii1LlLlIII1i1_2("primary")
+    @SerializedName("primary")
     val primary: Int
 ) {
     lateinit var airQuality: AirQuality

@@ -1,24 +1,24 @@
 package app.generated.weather.data.model.response.entity.firstPanel
 
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 import app.generated.weather.AirQuality.AirQuality.firstPanel.LocalizedName
 import app.generated.weather.AirQuality.AirQuality.firstPanel.LocalizedName as Aqi
 
 data class AirQuality(
-    @ii1LlLlIII1i1_2("aqi")
+    @SerializedName("aqi")
     val aqi: Aqi,
-    @ii1LlLlIII1i1_2("co")
+    @SerializedName("co")
     val co: Float,
-    @ii1LlLlIII1i1_2("description")
+    @SerializedName("description")
     val description: LocalizedName,
-    @ii1LlLlIII1i1_2("no2")
+    @SerializedName("no2")
     val no2: Float,
-    @ii1LlLlIII1i1_2("o3")
+    @SerializedName("o3")
     val o3: Float,
-    @ii1LlLlIII1i1_2("pm10")
+    @SerializedName("pm10")
     val pm10: Float,
-    @ii1LlLlIII1i1_2("pm25")
+    @SerializedName("pm25")
     val pm25: Float,
-    @ii1LlLlIII1i1_2("so2")
+    @SerializedName("so2")
     val so2: Float
 )

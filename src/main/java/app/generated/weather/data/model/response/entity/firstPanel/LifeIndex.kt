@@ -1,14 +1,14 @@
 package app.generated.weather.data.model.response.entity.firstPanel
 
-import com.google.gson.annotations.SerializedName as ii1LlLlIII1i1_2
+import com.google.gson.annotations.SerializedName
 import app.generated.weather.AirQuality.AirQuality.firstPanel.Indicator
 
 /**
  * 生活指数模型
  */
 data class LifeIndex(
-    @ii1LlLlIII1i1_2("comfort")
+    @SerializedName("comfort")
     val comfort: Indicator, //舒适度指数
-    @ii1LlLlIII1i1_2("ultraviolet")
+    @SerializedName("ultraviolet")
     val ultraviolet: AqiIndex//紫外线强度指数
 )
