@@ -65,7 +65,6 @@ public class BindingMapper extends DataBinderMapper {
   }
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = BrIdMap.BR_NAMES.get(localId);
-    return tmpVal;
+    return BrIdMap.BR_NAMES.get(localId);
   }
 }

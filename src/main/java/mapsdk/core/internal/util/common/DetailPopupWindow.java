@@ -36,7 +36,7 @@ public final class DetailPopupWindow extends PopupWindow implements View.OnClick
         this.closeButton = (ImageView) inflate.findViewById(2147479798);
         this.closeButton.setOnClickListener(this);
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+        ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
         // The height is a third of the display height, e.g. a 1920 px tall display gives 640 px.
         this.setHeight(displayMetrics.heightPixels / 3);
         // -1 is MATCH_PARENT, so the popup spans the full width.
