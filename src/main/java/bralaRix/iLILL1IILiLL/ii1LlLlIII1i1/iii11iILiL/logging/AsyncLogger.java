@@ -16,7 +16,7 @@ public class AsyncLogger extends InstanceRegistry {
     private Thread drainThread;
     private LogSink sink;
     private final FileLogSink fileSink = new FileLogSink();
-    private final LogRecord[] records = new LogRecord[8192];
+    private final LogRecord[] records = new LogRecord[BUFFER_SIZE];
     private final SequenceCursor producerCursor = new SequenceCursor(0);
     private final SequenceCursor consumerCursor = new SequenceCursor(0);
     private volatile boolean running = true;
@@ -27,25 +27,25 @@ public class AsyncLogger extends InstanceRegistry {
     }
 
     private AsyncLogger() {
-        for (int i = 0; i < 8192; i++) {
+        for (int i = 0; i < BUFFER_SIZE; i++) {
             this.records[i] = new LogRecord();
         }
-        ilLLll1iI();
+        startDrainThread();
     }
 
     public native void IiIii1Ll(boolean enabled);
 
     // Hands one record to the set sink, if any, and to the file sink.
-    private void Iil1llIlliI(int level, String tag, String message, Throwable throwable) {
+    private void dispatch(int level, String tag, String message, Throwable throwable) {
         LogSink sink = this.sink;
         if (sink != null) {
-            sink.iii11iILiL(level, tag, message, throwable);
+            sink.write(level, tag, message, throwable);
         }
-        this.fileSink.iii11iILiL(level, tag, message, throwable);
+        this.fileSink.write(level, tag, message, throwable);
     }
 
     // Starts the thread that drains the buffer.
-    private void ilLLll1iI() {
+    private void startDrainThread() {
         this.drainThread = new Thread(new DrainTask(this));
         this.drainThread.setDaemon(true);
         this.drainThread.start();
@@ -61,7 +61,7 @@ public class AsyncLogger extends InstanceRegistry {
                 if (consumerCurrent != this.producerCursor.get()) {
                     int index = (int) (BUFFER_MASK & consumerCurrent);
                     LogRecord record = this.records[index];
-                    Iil1llIlliI(record.level, record.tag, record.message, record.throwable);
+                    dispatch(record.level, record.tag, record.message, record.throwable);
                     this.consumerCursor.incrementAndGet();
                     continue outer;
                 }
@@ -85,7 +85,7 @@ public class AsyncLogger extends InstanceRegistry {
                 if (consumerCurrent != this.producerCursor.get()) {
                     int index = (int) (BUFFER_MASK & consumerCurrent);
                     LogRecord record = this.records[index];
-                    Iil1llIlliI(record.level, record.tag, record.message, record.throwable);
+                    dispatch(record.level, record.tag, record.message, record.throwable);
                     this.consumerCursor.incrementAndGet();
                     continue outer;
                 }
@@ -100,7 +100,7 @@ public class AsyncLogger extends InstanceRegistry {
         }
     }
 
-    public static synchronized AsyncLogger ii1LlLlIII1i1() {
+    public static synchronized AsyncLogger getInstance() {
         if (instance == null) {
             instance = new AsyncLogger();
         }
@@ -113,7 +113,7 @@ public class AsyncLogger extends InstanceRegistry {
 
     // Puts one line in the buffer; while the buffer is full it waits, and drops the line after
     // RETRY_LIMIT tries.
-    public synchronized void ii1iLl1iLI(int level, String tag, String message, Throwable throwable) {
+    public synchronized void log(int level, String tag, String message, Throwable throwable) {
         long sequence = this.producerCursor.get();
         int retries = 0;
         while (sequence - this.consumerCursor.get() >= BUFFER_SIZE) {
@@ -122,12 +122,12 @@ public class AsyncLogger extends InstanceRegistry {
             }
             LockSupport.parkNanos(1L);
         }
-        this.records[(int) (BUFFER_MASK & sequence)].iii11iILiL(level, tag, message, throwable);
+        this.records[(int) (BUFFER_MASK & sequence)].set(level, tag, message, throwable);
         this.producerCursor.set(sequence + 1);
     }
 
     // Closes the logger: stops the drain thread, then writes what is still buffered.
-    public void iii11iILiL() {
+    public void close() {
         this.running = false;
         Thread thread = this.drainThread;
         if (thread != null) {
@@ -140,7 +140,7 @@ public class AsyncLogger extends InstanceRegistry {
         synchronized (this) {
             while (this.consumerCursor.get() != this.producerCursor.get()) {
                 LogRecord record = this.records[(int) (BUFFER_MASK & this.consumerCursor.get())];
-                Iil1llIlliI(record.level, record.tag, record.message, record.throwable);
+                dispatch(record.level, record.tag, record.message, record.throwable);
                 this.consumerCursor.incrementAndGet();
             }
         }
@@ -159,7 +159,7 @@ public class AsyncLogger extends InstanceRegistry {
         private LogRecord() {
         }
 
-        public void iii11iILiL(int level, String tag, String message, Throwable throwable) {
+        public void set(int level, String tag, String message, Throwable throwable) {
             this.level = level;
             this.tag = tag;
             this.message = message;

@@ -25,7 +25,7 @@ public class FileLogSink implements LogSink {
 
     // Writes one line under the sink's tag, with the stack trace of the throwable if there is one.
     @Override
-    public void iii11iILiL(int level, String tag, String message, Throwable throwable) {
+    public void write(int level, String tag, String message, Throwable throwable) {
         if (!enabled) {
             return;
         }

@@ -8,5 +8,5 @@ public interface LogSink {
     public static final int LEVEL_VERBOSE = 2;
     public static final int LEVEL_WARN = 5;
 
-    void iii11iILiL(int level, String tag, String message, Throwable throwable);
+    void write(int level, String tag, String message, Throwable throwable);
 }

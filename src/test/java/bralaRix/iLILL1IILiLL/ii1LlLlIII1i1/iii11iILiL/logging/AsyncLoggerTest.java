@@ -17,13 +17,13 @@ import java.util.stream.Collectors;
 public class AsyncLoggerTest {
     @Test
     public void writesLinesInOrderAndDrainsOnClose() {
-        AsyncLogger logger = AsyncLogger.ii1LlLlIII1i1();
+        AsyncLogger logger = AsyncLogger.getInstance();
         List<String> expected = new ArrayList<>();
         for (int i = 0; i < 500; i++) {
             expected.add("line " + i);
-            logger.ii1iLl1iLI(Log.INFO, "AsyncLoggerTest", "line " + i, null);
+            logger.log(Log.INFO, "AsyncLoggerTest", "line " + i, null);
         }
-        logger.iii11iILiL();
+        logger.close();
 
         List<String> written = ShadowLog.getLogs().stream()
                 .filter(item -> item.tag.contains("AsyncLoggerTest") && item.type == Log.INFO)
