@@ -15,7 +15,7 @@ public class CutoutCheckerBase implements CutoutChecker {
     // Whether the display reports a cutout.
     @Override
     public boolean ii1LlLlIII1i1(Context context) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return false;
         }
         WindowManager windowManager = context.getSystemService(WindowManager.class);
@@ -27,11 +27,11 @@ public class CutoutCheckerBase implements CutoutChecker {
     @SuppressLint({"DiscouragedApi", "InternalInsetResource"})
     public Rect iii11iILiL(Context context) {
         int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return IiIii1Ll(context, resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0);
+        return getFullWidthArea(context, resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0);
     }
 
-    // An area across the display's width, x pixels high, from the display's metrics.
-    public Rect IiIii1Ll(Context context, int x) {
-        return new Rect(0, 0, context.getResources().getDisplayMetrics().widthPixels, x);
+    // An area across the display's width, height pixels high, from the display's metrics.
+    public Rect getFullWidthArea(Context context, int height) {
+        return new Rect(0, 0, context.getResources().getDisplayMetrics().widthPixels, height);
     }
 }

@@ -18,9 +18,9 @@ public final class CutoutUtils {
     }
 
     // The bounds of the display's cutout, or null without one.
-    @RequiresApi(28)
-    private static Rect ILlILiLllL11(Activity activity) {
-        DisplayCutout cutout = ii1LlLlIII1i1(activity);
+    @RequiresApi(Build.VERSION_CODES.P)
+    private static Rect getCutoutBounds(Activity activity) {
+        DisplayCutout cutout = getDisplayCutout(activity);
         if (cutout == null) {
             return null;
         }
@@ -31,14 +31,14 @@ public final class CutoutUtils {
         return bounds;
     }
 
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     private static native Rect ii1iLl1iLI(Activity activity);
 
     private static native Rect illillLI(Activity activity);
 
-    @RequiresApi(28)
-    private static DisplayCutout ii1LlLlIII1i1(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 29) {
+    @RequiresApi(Build.VERSION_CODES.P)
+    private static DisplayCutout getDisplayCutout(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return activity.getWindowManager().getDefaultDisplay().getCutout();
         }
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
@@ -47,25 +47,25 @@ public final class CutoutUtils {
 
     private static native String bralaRix();
 
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     private static native CutoutChecker IiIii1Ll();
 
     private static native void i1iILLIlI1I(Object object);
 
     // Whether the activity's display has a cutout.
-    public static boolean iii11iILiL(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            return ii1LlLlIII1i1(activity) != null;
+    public static boolean hasCutout(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return getDisplayCutout(activity) != null;
         }
-        CutoutChecker checker = Build.VERSION.SDK_INT >= 26 ? IiIii1Ll() : null;
+        CutoutChecker checker = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? IiIii1Ll() : null;
         return checker != null && checker.ii1LlLlIII1i1(activity);
     }
 
     // The area of the activity's display cutout, or null without one.
-    public static Rect Iil1llIlliI(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            return ILlILiLllL11(activity);
+    public static Rect getCutoutArea(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return getCutoutBounds(activity);
         }
-        return Build.VERSION.SDK_INT >= 26 ? ii1iLl1iLI(activity) : illillLI(activity);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? ii1iLl1iLI(activity) : illillLI(activity);
     }
 }

@@ -22,16 +22,16 @@ public class CutoutTest {
     public void checkersAnswerCutoutAndSizeFromTheDisplay() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CutoutChecker checker = new CutoutCheckerBase();
-        assertFalse(CutoutUtils.iii11iILiL(activity));
-        assertNull(CutoutUtils.Iil1llIlliI(activity));
+        assertFalse(CutoutUtils.hasCutout(activity));
+        assertNull(CutoutUtils.getCutoutArea(activity));
         assertFalse(checker.ii1LlLlIII1i1(activity));
 
         Rect notch = new Rect(400, 0, 680, 80);
         shadowOf(activity.getWindowManager().getDefaultDisplay())
                 .setDisplayCutout(new DisplayCutout(Insets.of(0, 80, 0, 0), null, notch, null, null));
 
-        assertTrue(CutoutUtils.iii11iILiL(activity));
-        assertEquals(notch, CutoutUtils.Iil1llIlliI(activity));
+        assertTrue(CutoutUtils.hasCutout(activity));
+        assertEquals(notch, CutoutUtils.getCutoutArea(activity));
         assertTrue(checker.ii1LlLlIII1i1(activity));
         Rect area = checker.iii11iILiL(activity);
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels, area.width());
