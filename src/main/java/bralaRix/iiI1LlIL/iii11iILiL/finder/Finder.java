@@ -3,7 +3,6 @@ package bralaRix.iiI1LlIL.iii11iILiL.finder;
 import androidx.annotation.NonNull;
 
 import app.crypto.codec.Base64Decoder;
-import app.support.module.finder.RouteMatcher;
 import app.support.module.route.UriRoute;
 import app.support.module.util.Logger;
 
@@ -26,10 +25,9 @@ public class Finder<T> {
     }
 
     public T create(Object... params) {
-        RouteSource<T> source = this.source;
         Object instance;
         for (UriRoute route : source.routes) {
-            if (!source.matches(route.scheme, (RouteMatcher) route.typeMatcher)) {
+            if (!source.matches(route.scheme, route.typeMatcher)) {
                 continue;
             }
             instance = source.create(route, params);
@@ -58,11 +56,10 @@ public class Finder<T> {
 
     public @NonNull
     List<T> findAll(Object... params) {
-        RouteSource<T> source = this.source;
         ArrayList<T> list = new ArrayList<>();
         if (source.targetClass != null) {
             for (UriRoute route : source.routes) {
-                if (source.matches(route.scheme, (RouteMatcher) route.typeMatcher)) {
+                if (source.matches(route.scheme, route.typeMatcher)) {
                     Object instance = source.create(route, params);
                     if (instance != null) {
                         list.add((T) instance);
