@@ -44,7 +44,7 @@ public class RequestManager extends com.bumptech.glide.RequestManager {
 
 	@CheckResult
 	@NonNull
-	public RequestBuilder Ii1I1iLIli1(@Nullable Drawable drawable) {
+	public RequestBuilder loadDrawable(@Nullable Drawable drawable) {
 		// The Java methods here only forward their argument, null included, to the matching native
 		// method. They declare the wider return type RequestBuilder, so callers see that type even
 		// though the delegate returns a TypedRequestBuilder<Drawable>.
@@ -53,7 +53,7 @@ public class RequestManager extends com.bumptech.glide.RequestManager {
 
 	@NonNull
 	@CheckResult
-	public Object IlI1Ill1lIL1(@Nullable Uri uri) {
+	public Object loadUri(@Nullable Uri uri) {
 		// Declared to return Object. Callers that want the typed builder can call Il1LLiiilIi1I,
 		// which returns TypedRequestBuilder<Drawable>.
 		return Il1LLiiilIi1I(uri);
@@ -61,37 +61,37 @@ public class RequestManager extends com.bumptech.glide.RequestManager {
 
 	@Deprecated
 	@CheckResult
-	public RequestBuilder iII1L1lL1il(@Nullable URL url) {
+	public RequestBuilder loadUrl(@Nullable URL url) {
 		return ILIIiLLi1LL1L(url);
 	}
 
 	@CheckResult
 	@NonNull
-	public RequestBuilder iIliLllILliLI(@Nullable byte[] bytes) {
+	public RequestBuilder loadBytes(@Nullable byte[] bytes) {
 		return i11iL11IlL(bytes);
 	}
 
 	@CheckResult
 	@NonNull
-	public RequestBuilder iLI1l1llLlI(@Nullable File file) {
+	public RequestBuilder loadFile(@Nullable File file) {
 		return IL1L1lilLLi1(file);
 	}
 
 	@CheckResult
 	@NonNull
-	public Object iiL1liiIlI(@Nullable Object model) {
+	public Object loadModel(@Nullable Object model) {
 		return iLILL1IILiLL(model);
 	}
 
 	@CheckResult
 	@NonNull
-	public RequestBuilder il1lill11(@Nullable String string) {
+	public RequestBuilder loadString(@Nullable String string) {
 		return ILLLI1lIiILI(string);
 	}
 
 	@CheckResult
 	@NonNull
-	public RequestBuilder ilLLLiI1(@DrawableRes @Nullable @RawRes Integer resourceId) {
+	public RequestBuilder loadResource(@DrawableRes @Nullable @RawRes Integer resourceId) {
 		// A boxed Integer, so null can be passed. The annotations accept either a drawable or a
 		// raw resource id.
 		return Ii1liiI1I1IlL(resourceId);
@@ -99,7 +99,7 @@ public class RequestManager extends com.bumptech.glide.RequestManager {
 
 	@CheckResult
 	@NonNull
-	public RequestBuilder iliiLL1l11iL1(@Nullable Bitmap bitmap) {
+	public RequestBuilder loadBitmap(@Nullable Bitmap bitmap) {
 		return ILliIliI11I(bitmap);
 	}
 
