@@ -26,7 +26,7 @@ public class AdConfig
     Xu8TuH4JK.classes2Init0(1748);
   }
   
-  public AdConfigItem iii11iILiL(String groupKey, String itemKey)
+  public AdConfigItem getItem(String groupKey, String itemKey)
   {
     if (Base64Decoder.decode(new byte[0], 224).equals(groupKey))
     {

@@ -29,12 +29,12 @@ public class AdConfigTest {
                 .put(key(26), new JSONObject().put(key(2), item("remote")));
         AdConfig config = new AdConfig(root.toString());
 
-        assertEquals("main", config.iii11iILiL(key(224), key(49)).title);
-        assertEquals("first", config.iii11iILiL(key(224), key(154)).title);
-        assertEquals("footer", config.iii11iILiL(key(171), key(174)).title);
-        assertEquals("remote", config.iii11iILiL(key(26), key(2)).title);
-        assertNull(config.iii11iILiL(key(224), key(229)));
-        assertNull(config.iii11iILiL(key(171), key(49)));
-        assertNull(new AdConfig("{not json").iii11iILiL(key(224), key(49)));
+        assertEquals("main", config.getItem(key(224), key(49)).title);
+        assertEquals("first", config.getItem(key(224), key(154)).title);
+        assertEquals("footer", config.getItem(key(171), key(174)).title);
+        assertEquals("remote", config.getItem(key(26), key(2)).title);
+        assertNull(config.getItem(key(224), key(229)));
+        assertNull(config.getItem(key(171), key(49)));
+        assertNull(new AdConfig("{not json").getItem(key(224), key(49)));
     }
 }
