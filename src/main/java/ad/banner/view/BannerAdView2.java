@@ -170,9 +170,9 @@ public class BannerAdView2 extends NativeAdView {
     /**
      * Implemented natively, so there is no Java body to change here.
      */
-    private native void ILliIliI11I(RatioFrameLayout p0, Bitmap p1);
+    private native void ILliIliI11I(RatioFrameLayout layout, Bitmap bitmap);
 
-    private native void Ii1I1iLIli1(ViewGroup p0);
+    private native void Ii1I1iLIli1(ViewGroup group);
 
     private native void Il1LLiiilIi1I();
 
@@ -183,7 +183,7 @@ public class BannerAdView2 extends NativeAdView {
     private native void iLI1l1llLlI();
 
     @Override
-    public native void IiIii1Ll(AdViewHost p0, String p1);
+    public native void IiIii1Ll(AdViewHost host, String adKey);
 
     @Override
     public native void closeAd();
@@ -198,8 +198,8 @@ public class BannerAdView2 extends NativeAdView {
     public native boolean illillLI();
 
     @Override
-    public native void setImageViewParams(Bitmap p0);
+    public native void setImageViewParams(Bitmap bitmap);
 
     @Override
-    public native void setMediaViewParams(View p0);
+    public native void setMediaViewParams(View view);
 }

@@ -62,7 +62,7 @@ public class BottomAdView extends NativeAdView {
         return TAG;
     }
 
-    private native void iIllLlL1Iii(RatioFrameLayout p0, Bitmap p1);
+    private native void iIllLlL1Iii(RatioFrameLayout layout, Bitmap bitmap);
 
     @Override
     public native void closeAd();
@@ -82,8 +82,8 @@ public class BottomAdView extends NativeAdView {
     public native boolean illillLI();
 
     @Override
-    public native void setImageViewParams(Bitmap p0);
+    public native void setImageViewParams(Bitmap bitmap);
 
     @Override
-    public native void setMediaViewParams(View p0);
+    public native void setMediaViewParams(View view);
 }

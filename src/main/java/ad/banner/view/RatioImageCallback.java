@@ -28,8 +28,8 @@ public class RatioImageCallback implements BitmapCache.ImageCallback {
     }
 
     @Override
-    public native void ii1LlLlIII1i1(String p0, Bitmap p1);
+    public native void ii1LlLlIII1i1(String url, Bitmap bitmap);
 
     @Override
-    public native void iii11iILiL(String p0, String p1);
+    public native void iii11iILiL(String url, String error);
 }

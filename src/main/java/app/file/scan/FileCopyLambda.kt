@@ -23,11 +23,11 @@ class FileCopyLambda(
     var state = 0
 
     external override fun create(
-        p0: Any?,
+        value: Any?,
         uCont: Continuation<*>,
     ): Continuation<Unit>
 
-    external override fun invoke(p0: Any?, p1: Any?): Any?
+    external override fun invoke(p1: Any?, p2: Any?): Any?
 
     public external override fun invokeSuspend(result: Result<Any?>): Any?
 
