@@ -7,8 +7,8 @@ import android.view.View
 /** The app's plain dialog: its subclass makes the content view, which the dialog shows. */
 abstract class BaseDialog(context: Context) : Dialog(context) {
     init {
-        setContentView(ii1LlLlIII1i1())
+        setContentView(createContentView())
     }
 
-    abstract fun ii1LlLlIII1i1(): View
+    abstract fun createContentView(): View
 }

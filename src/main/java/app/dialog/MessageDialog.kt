@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import com.nqq.yzjstq.R
 
-class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
+class MessageDialog(builder: Builder) : BaseDialog(builder.getContext()) {
     private var message: TextView? = null
     private var negativeButton: Button? = null
     private var positiveButton: Button? = null
@@ -23,24 +23,24 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
         }
 
         @JvmStatic
-        fun onPositiveClick(builder: Builder, view: View) = illillLI(builder, view)
+        fun onPositiveClick(builder: Builder, view: View) = handlePositiveClick(builder, view)
         @JvmStatic
-        private fun illillLI(builder: Builder, view: View) {
-            builder.bralaRix()?.onClick(builder.iii11iILiL(), view)
-            builder.iii11iILiL().dismiss()
+        private fun handlePositiveClick(builder: Builder, view: View) {
+            builder.getClickHandler()?.onClick(builder.getDialog(), view)
+            builder.getDialog().dismiss()
         }
 
         @JvmStatic
-        fun onNegativeClick(builder: Builder, view: View) = Iil1llIlliI(builder, view)
+        fun onNegativeClick(builder: Builder, view: View) = handleNegativeClick(builder, view)
         @JvmStatic
-        private fun Iil1llIlliI(builder: Builder, view: View) {
-            builder.IiIii1Ll()?.onClick(builder.iii11iILiL(), view)
-            builder.iii11iILiL().dismiss()
+        private fun handleNegativeClick(builder: Builder, view: View) {
+            builder.getNegativeListener()?.onClick(builder.getDialog(), view)
+            builder.getDialog().dismiss()
         }
 
     }
 
-    override fun ii1LlLlIII1i1(): View {
+    override fun createContentView(): View {
         val root = LayoutInflater.from(context).inflate(R.layout.sc6, null)
         message = root.findViewById(R.id.fmu)
         title = root.findViewById(R.id.ug3)
@@ -78,11 +78,11 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun I11i1lii(value: Int)
 
-        fun IIl1LIl11i(text: CharSequence?): Builder = apply { message = text }
+        fun setMessage(text: CharSequence?): Builder = apply { message = text }
 
-        fun IIli1ii(): CharSequence? = negativeText
+        fun getNegativeText(): CharSequence? = negativeText
 
-        fun IL1L1lilLLi1(text: CharSequence?, handler: ClickHandler?): Builder = apply {
+        fun setPositiveButton(text: CharSequence?, handler: ClickHandler?): Builder = apply {
             positiveText = text
             clickHandler = handler
             hasPositive = true
@@ -94,7 +94,7 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun ILLLI1lIiILI(value: Boolean)
 
-        fun ILlILiLllL11(): MessageDialog = MessageDialog(this).also { dialog = it }
+        fun create(): MessageDialog = MessageDialog(this).also { dialog = it }
 
         external fun ILliIliI11I(text: CharSequence?)
 
@@ -106,17 +106,17 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun Ii1liiI1I1IlL(value: Boolean)
 
-        fun IiIii1Ll(): AdConfig? = negativeListener
+        fun getNegativeListener(): AdConfig? = negativeListener
 
-        fun IiLilIILi(): Boolean = hasNegative
+        fun hasNegativeButton(): Boolean = hasNegative
 
-        fun IiLl1L1I1LlI(): Boolean = hasPositive
+        fun hasPositiveButton(): Boolean = hasPositive
 
-        fun Iil1llIlliI(): CharSequence? = title
+        fun getTitle(): CharSequence? = title
 
         external fun Il1LLiiilIi1I(handler: ClickHandler?)
 
-        fun Il1lLIlILl1L1(text: CharSequence?): Builder = apply { title = text }
+        fun setTitle(text: CharSequence?): Builder = apply { title = text }
 
         external fun IlI1Ill1lIL1(textRes: Int, handler: ClickHandler?): Builder
 
@@ -124,13 +124,13 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun IlIii1liLiL(value: Boolean)
 
-        fun i11iL11IlL(text: CharSequence?, listener: AdConfig?): Builder = apply {
+        fun setNegativeButton(text: CharSequence?, listener: AdConfig?): Builder = apply {
             negativeText = text
             negativeListener = listener
             hasNegative = true
         }
 
-        fun i1iILLIlI1I(): CharSequence? = positiveText
+        fun getPositiveText(): CharSequence? = positiveText
 
         external fun iII1L1lL1il(value: Int)
 
@@ -142,21 +142,21 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun iLILL1IILiLL(dialog: MessageDialog?)
 
-        fun iLLII1Ii(): CharSequence? = message
+        fun getMessage(): CharSequence? = message
 
         external fun ii11LiLIIL(value: Int): Builder
 
-        fun ii1LlLlIII1i1(): Int = titleColor
+        fun getTitleColor(): Int = titleColor
 
-        fun bralaRix(): ClickHandler? = clickHandler
+        fun getClickHandler(): ClickHandler? = clickHandler
 
-        fun ii1iLl1iLI(): Context = context
+        fun getContext(): Context = context
 
-        fun iiI1LlIL(): Int = messageColor
+        fun getMessageColor(): Int = messageColor
 
         external fun iiL1liiIlI(value: Boolean): Builder
 
-        fun iii11iILiL(): BaseDialog = dialog!!
+        fun getDialog(): BaseDialog = dialog!!
 
         external fun il1lill11(text: CharSequence?)
 
@@ -164,50 +164,50 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.ii1iLl1iLI()) {
 
         external fun ilLLLiI1(text: CharSequence?)
 
-        fun ilLLll1iI(): Int = negativeColor
+        fun getNegativeColor(): Int = negativeColor
 
         external fun iliiLL1l11iL1(value: Int): Builder
 
         external fun ilillLILi1i1(value: Boolean): Builder
 
-        fun illillLI(): Int = titleGravity
+        fun getTitleGravity(): Int = titleGravity
 
-        fun illll11LILLl(): Boolean = cancelable
+        fun isCancelable(): Boolean = cancelable
     }
 
     init {
-        if (!TextUtils.isEmpty(builder.iLLII1Ii())) {
-            message!!.setText(builder.iLLII1Ii())
+        if (!TextUtils.isEmpty(builder.getMessage())) {
+            message!!.setText(builder.getMessage())
         } else {
             message!!.visibility = View.GONE
         }
-        if (builder.ii1LlLlIII1i1() != -1) {
-            title!!.setTextColor(context.resources.getColor(builder.ii1LlLlIII1i1()))
+        if (builder.getTitleColor() != -1) {
+            title!!.setTextColor(context.resources.getColor(builder.getTitleColor()))
         }
-        if (builder.iiI1LlIL() != -1) {
-            message!!.setTextColor(context.resources.getColor(builder.iiI1LlIL()))
+        if (builder.getMessageColor() != -1) {
+            message!!.setTextColor(context.resources.getColor(builder.getMessageColor()))
         }
-        if (builder.ilLLll1iI() != -1) {
-            negativeButton!!.setTextColor(context.resources.getColor(builder.ilLLll1iI()))
+        if (builder.getNegativeColor() != -1) {
+            negativeButton!!.setTextColor(context.resources.getColor(builder.getNegativeColor()))
         }
-        if (builder.IiLilIILi()) {
-            negativeButton!!.text = builder.IIli1ii()
+        if (builder.hasNegativeButton()) {
+            negativeButton!!.text = builder.getNegativeText()
             negativeButton!!.setOnClickListener(ViewClickListener(builder))
         }
-        if (builder.IiLl1L1I1LlI()) {
-            positiveButton!!.text = builder.i1iILLIlI1I()
+        if (builder.hasPositiveButton()) {
+            positiveButton!!.text = builder.getPositiveText()
             positiveButton!!.setOnClickListener(OwnerClickListener(builder))
         } else {
             positiveButton!!.visibility = View.GONE
             negativeButton!!.setBackgroundResource(R.drawable.bcz)
         }
-        if (!TextUtils.isEmpty(builder.Iil1llIlliI())) {
-            title!!.setText(builder.Iil1llIlliI())
+        if (!TextUtils.isEmpty(builder.getTitle())) {
+            title!!.setText(builder.getTitle())
         } else {
             title!!.visibility = View.GONE
         }
-        if (builder.illillLI() > 0) {
-            title!!.gravity = builder.illillLI()
+        if (builder.getTitleGravity() > 0) {
+            title!!.gravity = builder.getTitleGravity()
         }
     }
 }

@@ -26,11 +26,11 @@ public class MessageDialogTest {
         Activity activity = AppHost.launch().get();
         List<String> calls = new ArrayList<>();
         MessageDialog dialog = new MessageDialog.Builder(activity)
-                .Il1lLIlILl1L1("Title")
-                .IIl1LIl11i("Message")
-                .IL1L1lilLLi1("OK", (d, v) -> calls.add("positive"))
-                .i11iL11IlL("Cancel", (d, v) -> calls.add("negative"))
-                .ILlILiLllL11();
+                .setTitle("Title")
+                .setMessage("Message")
+                .setPositiveButton("OK", (d, v) -> calls.add("positive"))
+                .setNegativeButton("Cancel", (d, v) -> calls.add("negative"))
+                .create();
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
 
