@@ -55,20 +55,20 @@ init {
 }
 
 @JvmStatic external fun iI1LlIL1llil(): WebDialog
-@JvmStatic private fun Illi1Lill1(dialog: WebDialog?,view: View?) {
+@JvmStatic private fun dismissDialog(dialog: WebDialog?,view: View?) {
     dialog?.dismiss()
 }
 
 @JvmStatic fun attachView(dialog: WebDialog?,view: View?) = 
-      Illi1Lill1(dialog,view)
+      dismissDialog(dialog,view)
 
 @JvmField val decodedValue: String = Base64Decoder.decode(byteArrayOf(), 116)
 }
 override fun getTheme(): Int = R.style.WebDialogTheme
 
-override fun ILlilI1i1L(): Int = ViewGroup.LayoutParams.MATCH_PARENT
-override fun ii11LiLIIL(): Int = ViewGroup.LayoutParams.MATCH_PARENT
-override fun IlIii1liLiL(): Drawable = ColorDrawable(Color.WHITE)
+override fun getWindowWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+override fun getWindowHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+override fun getWindowBackground(): Drawable = ColorDrawable(Color.WHITE)
 
 override fun onDismiss(dialog: DialogInterface) = super.onDismiss(dialog)
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 /**
  * Base of the binding screens shown as dialogs: the content is the binding that
  * {@link #iiILiILLLLIl} builds (by default from the layout {@link #IIl1LIl11i}); the window takes
- * the size {@link #ILlilI1i1L} x {@link #ii11LiLIIL} and the background {@link #IlIii1liLiL}.
+ * the size {@link #getWindowWidth} x {@link #getWindowHeight} and the background {@link #getWindowBackground}.
  */
 public abstract class AdEventLogger<T> extends DialogFragment {
 
@@ -30,24 +30,24 @@ public abstract class AdEventLogger<T> extends DialogFragment {
     }
 
     /** Width of the dialog's window. */
-    public int ILlilI1i1L() {
+    public int getWindowWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /** Height of the dialog's window. */
-    public int ii11LiLIIL() {
+    public int getWindowHeight() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     /** Background of the dialog's window; null keeps the theme's. */
     @Nullable
-    public Drawable IlIii1liLiL() {
+    public Drawable getWindowBackground() {
         return null;
     }
 
     public abstract View Ii1I1iLIli1(int id);
 
-    public abstract void iliiLL1l11iL1();
+    public abstract void clearViewCache();
 
     @Nullable
     @Override
@@ -60,8 +60,8 @@ public abstract class AdEventLogger<T> extends DialogFragment {
         super.onStart();
         Window window = getDialog() == null ? null : getDialog().getWindow();
         if (window == null) return;
-        window.setLayout(ILlilI1i1L(), ii11LiLIIL());
-        Drawable background = IlIii1liLiL();
+        window.setLayout(getWindowWidth(), getWindowHeight());
+        Drawable background = getWindowBackground();
         if (background != null) window.setBackgroundDrawable(background);
     }
 }

@@ -21,7 +21,7 @@ public abstract class BaseBindingFragment extends AdEventLogger<Integer> {
         super.onDestroyView();
         // This runs after the superclass teardown. The fragment and viewCache outlive its view,
         // which can be recreated later.
-        iliiLL1l11iL1();
+        clearViewCache();
     }
 
     public BaseBindingFragment() {
@@ -32,7 +32,7 @@ public abstract class BaseBindingFragment extends AdEventLogger<Integer> {
     public native View Ii1I1iLIli1(int i);
 
     @Override
-    public void iliiLL1l11iL1() {
+    public void clearViewCache() {
         viewCache.clear();
     }
 }
