@@ -149,8 +149,7 @@ abstract class BaseSelectFragment : BaseBindingFragment() {
     ) : Item(text) {
 
         override suspend fun refresh() {
-            val fetched = withContext(Dispatchers.IO) { computeText() }
-            text = fetched
+            text = withContext(Dispatchers.IO) { computeText() }
             notifyChanged()
         }
 
