@@ -32,7 +32,7 @@ public abstract class DetailBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void illll11LILLl(@Nullable ItemKey viewModel);
+  public abstract void setViewModel(@Nullable ItemKey viewModel);
 
   @Nullable
   public native ItemKey ii1iLl1iLI();

@@ -28,5 +28,5 @@ public abstract class ImageTextLayoutBinding extends ViewDataBinding {
     this.caption = caption;
   }
 
-  public abstract void illll11LILLl(@Nullable ItemInfo viewModel);
+  public abstract void setViewModel(@Nullable ItemInfo viewModel);
 }

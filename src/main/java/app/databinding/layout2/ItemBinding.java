@@ -81,7 +81,7 @@ public class ItemBinding extends ImageTextLayoutBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
-      illll11LILLl((ItemInfo) variable);
+      setViewModel((ItemInfo) variable);
     } else {
       variableSet = false;
     }
@@ -92,7 +92,7 @@ public class ItemBinding extends ImageTextLayoutBinding {
   public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   @Override
-  public void illll11LILLl(ItemInfo ViewModel) {
+  public void setViewModel(ItemInfo ViewModel) {
     this.mViewModel = ViewModel;
     synchronized (this) {
       dirtyFlags |= 0x1L;
