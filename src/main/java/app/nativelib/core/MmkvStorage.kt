@@ -18,76 +18,76 @@ class MmkvStorage : PrefsStore {
 
     private val mmkvLazy = lazy(MmkvInitializer)
 
-    override fun iii11iILiL(key: String, value: String) {
-        ii1LlLlIII1i1().encode(key, value)
+    override fun putString(key: String, value: String) {
+        mmkv().encode(key, value)
     }
 
-    override fun getString(key: String, defaultValue: String?): String? = ii1LlLlIII1i1().decodeString(key, defaultValue)
+    override fun getString(key: String, defaultValue: String?): String? = mmkv().decodeString(key, defaultValue)
 
-    override fun ilIiIlLIL1(key: String, value: Int) {
-        ii1LlLlIII1i1().encode(key, value)
+    override fun putInt(key: String, value: Int) {
+        mmkv().encode(key, value)
     }
 
-    override fun getInt(key: String, defaultValue: Int): Int = ii1LlLlIII1i1().decodeInt(key, defaultValue)
+    override fun getInt(key: String, defaultValue: Int): Int = mmkv().decodeInt(key, defaultValue)
 
-    override fun IlII1LiLL11(key: String, value: Long) {
-        ii1LlLlIII1i1().encode(key, value)
+    override fun putLong(key: String, value: Long) {
+        mmkv().encode(key, value)
     }
 
-    override fun getLong(key: String, defaultValue: Long): Long = ii1LlLlIII1i1().decodeLong(key, defaultValue)
+    override fun getLong(key: String, defaultValue: Long): Long = mmkv().decodeLong(key, defaultValue)
 
-    override fun IiLilIILi(key: String, value: Boolean) {
-        ii1LlLlIII1i1().encode(key, value)
+    override fun putBoolean(key: String, value: Boolean) {
+        mmkv().encode(key, value)
     }
 
-    override fun getBoolean(key: String, defaultValue: Boolean): Boolean = ii1LlLlIII1i1().decodeBool(key, defaultValue)
+    override fun getBoolean(key: String, defaultValue: Boolean): Boolean = mmkv().decodeBool(key, defaultValue)
 
-    override fun Il1LLiiilIi1I(key: String, value: Float) {
-        ii1LlLlIII1i1().encode(key, value)
+    override fun putFloat(key: String, value: Float) {
+        mmkv().encode(key, value)
     }
 
-    override fun getFloat(key: String, defaultValue: Float): Float = ii1LlLlIII1i1().decodeFloat(key, defaultValue)
+    override fun getFloat(key: String, defaultValue: Float): Float = mmkv().decodeFloat(key, defaultValue)
 
-    override fun IL1L1lilLLi1(key: String, value: ByteArray?) {
-        ii1LlLlIII1i1().encode(key, value)
+    override fun putBytes(key: String, value: ByteArray?) {
+        mmkv().encode(key, value)
     }
 
-    override fun il1lill11(key: String): ByteArray? = ii1LlLlIII1i1().decodeBytes(key)
+    override fun getBytes(key: String): ByteArray? = mmkv().decodeBytes(key)
 
-    override fun ILLLI1lIiILI(key: String, value: Serializable) {
+    override fun putSerializable(key: String, value: Serializable) {
         val bytes = ByteArrayOutputStream()
         ObjectOutputStream(bytes).use { it.writeObject(value) }
-        ii1LlLlIII1i1().encode(key, bytes.toByteArray())
+        mmkv().encode(key, bytes.toByteArray())
     }
 
-    override fun <T : Serializable> ILIL1LI(key: String, clazz: Class<T>): T? {
-        val bytes = ii1LlLlIII1i1().decodeBytes(key) ?: return null
+    override fun <T : Serializable> getSerializable(key: String, clazz: Class<T>): T? {
+        val bytes = mmkv().decodeBytes(key) ?: return null
         return ObjectInputStream(ByteArrayInputStream(bytes)).use { clazz.cast(it.readObject()) }
     }
 
-    override fun iIllLlL1Iii(key: String, value: Parcelable) {
-        ii1LlLlIII1i1().encode(key, value)
+    override fun putParcelable(key: String, value: Parcelable) {
+        mmkv().encode(key, value)
     }
 
-    override fun <T : Parcelable> ilillLILi1i1(key: String, clazz: Class<T>): T? =
-        ii1LlLlIII1i1().decodeParcelable(key, clazz)
+    override fun <T : Parcelable> getParcelable(key: String, clazz: Class<T>): T? =
+        mmkv().decodeParcelable(key, clazz)
 
-    override fun Ii1I1iLIli1(key: String, value: Double) {
-        ii1LlLlIII1i1().encode(key, value)
+    override fun putDouble(key: String, value: Double) {
+        mmkv().encode(key, value)
     }
 
-    override fun iLILL1IILiLL(key: String, defaultValue: Double): Double =
-        ii1LlLlIII1i1().decodeDouble(key, defaultValue)
+    override fun getDouble(key: String, defaultValue: Double): Double =
+        mmkv().decodeDouble(key, defaultValue)
 
     override fun remove(key: String) {
-        ii1LlLlIII1i1().removeValueForKey(key)
+        mmkv().removeValueForKey(key)
     }
 
-    override fun illillLI() {
-        ii1LlLlIII1i1().clearAll()
+    override fun clearAll() {
+        mmkv().clearAll()
     }
 
-    private fun ii1LlLlIII1i1(): MMKV = mmkvLazy.value
+    private fun mmkv(): MMKV = mmkvLazy.value
 
     companion object {
         init {
