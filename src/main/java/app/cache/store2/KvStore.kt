@@ -34,29 +34,29 @@ object KvStore {
 
     private val changes = MutableLiveData<AttributionResponse>()
 
-    fun i1iILLIlI1I(): MMKV = mmkvLazy.value
+    fun mmkv(): MMKV = mmkvLazy.value
 
-    private fun Iil1llIlliI(): Gson = gsonLazy.value
+    private fun gson(): Gson = gsonLazy.value
 
-    fun illillLI(): LiveData<AttributionResponse> = changes
+    fun responseLiveData(): LiveData<AttributionResponse> = changes
 
     external fun ILlILiLllL11(): TaggedLogger
 
     /** Whether a response is stored. */
-    fun bralaRix(): Boolean = i1iILLIlI1I().containsKey(keyName)
+    fun hasResponse(): Boolean = mmkv().containsKey(keyName)
 
     /** Stores [other] as JSON and hands it to the observers. */
-    fun ilLLll1iI(other: AttributionResponse): Boolean {
-        val saved = i1iILLIlI1I().encode(keyName, Iil1llIlliI().toJson(other))
+    fun saveResponse(other: AttributionResponse): Boolean {
+        val saved = mmkv().encode(keyName, gson().toJson(other))
         if (saved) changes.postValue(other)
         return saved
     }
 
-    private fun ii1iLl1iLI(): AttributionResponse? =
-        i1iILLIlI1I().decodeString(keyName, null)?.let { Iil1llIlliI().fromJson(it, AttributionResponse::class.java) }
+    private fun readResponse(): AttributionResponse? =
+        mmkv().decodeString(keyName, null)?.let { gson().fromJson(it, AttributionResponse::class.java) }
 
-    private suspend fun IIli1ii(): AttributionResponse? = withContext(Dispatchers.IO) { ii1iLl1iLI() }
+    private suspend fun readResponseOnIo(): AttributionResponse? = withContext(Dispatchers.IO) { readResponse() }
 
     /** Loads the latest [AttributionResponse] from the local store. */
-    suspend fun iLLII1Ii(): AttributionResponse? = IIli1ii()
+    suspend fun loadResponse(): AttributionResponse? = readResponseOnIo()
 }

@@ -36,11 +36,11 @@ class MmkvStoresTest {
         assertEquals(arrayListOf("x", "y"), reopened.getSerializable("list", ArrayList::class.java))
         assertNull(reopened.getBytes("none"))
 
-        assertFalse(KvStore.bralaRix())
-        assertTrue(KvStore.ilLLll1iI(AttributionResponse()))
-        assertTrue(KvStore.bralaRix())
-        assertNotNull(runBlocking { KvStore.iLLII1Ii() })
+        assertFalse(KvStore.hasResponse())
+        assertTrue(KvStore.saveResponse(AttributionResponse()))
+        assertTrue(KvStore.hasResponse())
+        assertNotNull(runBlocking { KvStore.loadResponse() })
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(KvStore.illillLI().value)
+        assertNotNull(KvStore.responseLiveData().value)
     }
 }
