@@ -73,7 +73,7 @@ abstract class AppLifecycleHelper(private var application: Application) {
         external override fun isReady(): Boolean
 
         /** Foreground while at least one of the app's activities is started. */
-        override fun isForeground(): Boolean = tracker.iii11iILiL() > 0
+        override fun isForeground(): Boolean = tracker.startedCount() > 0
 
         companion object {
             init {
@@ -99,7 +99,7 @@ abstract class AppLifecycleHelper(private var application: Application) {
         external fun bralaRix(value: Int)
 
         /** Activities started and not yet stopped. */
-        fun iii11iILiL(): Int = visibleCount
+        fun startedCount(): Int = visibleCount
 
         external fun illillLI(value: Long)
 
