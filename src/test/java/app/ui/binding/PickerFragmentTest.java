@@ -57,7 +57,7 @@ public class PickerFragmentTest {
     public void listsTheLocatedCityAndKeepsThePickedOneAsTheLocation() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-        LocationManager.INSTANCE.bralaRix(new LocationData("Hangzhou", "China", "Zhejiang", "", 30.3, 120.2));
+        LocationManager.INSTANCE.setLocation(new LocationData("Hangzhou", "China", "Zhejiang", "", 30.3, 120.2));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 .putExtra(PageContainerActivity.Companion.getARG_PAGE(), PickerFragment.class.getName());
         PageContainerActivity activity = Robolectric.buildActivity(PageContainerActivity.class, intent).setup().get();
@@ -74,7 +74,7 @@ public class PickerFragmentTest {
         Intent answer = new Intent().putExtra("city", "Suzhou").putExtra("latitude", 31.3).putExtra("longitude", 120.6);
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, answer);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Suzhou", LocationManager.INSTANCE.ii1iLl1iLI().getCityName());
+        assertEquals("Suzhou", LocationManager.INSTANCE.currentLocation().getCityName());
 
         Field onRefresh = SwipeRefreshLayout.class.getDeclaredField("mListener");
         onRefresh.setAccessible(true);

@@ -29,6 +29,6 @@ public final class AmapLocationListener implements AMapLocationListener {
 
     @Override
     public final void onLocationChanged(final AMapLocation location) {
-        LocationManager.iIllLlL1Iii(context, client, callback, location);
+        LocationManager.handleLocation(context, client, callback, location);
     }
 }

@@ -66,21 +66,21 @@ object LocationManager {
 
     external fun IiLl1L1I1LlI()
 
-    fun Iil1llIlliI(): MutableLiveData<LocationData> = locationLiveData
+    fun liveLocation(): MutableLiveData<LocationData> = locationLiveData
 
     external fun i1iILLIlI1I(function: ((Boolean) -> Unit)? = null)
 
     // Keeps the location and tells observers of it.
-    fun bralaRix(locationData: LocationData?) {
+    fun setLocation(locationData: LocationData?) {
         lastLocation = locationData
         locationData?.let { locationLiveData.postValue(it) }
     }
 
-    fun ii1iLl1iLI(): LocationData? = lastLocation
+    fun currentLocation(): LocationData? = lastLocation
 
     // Asks the location client for the current location; its address reaches [callback].
     @SuppressLint("SetJavaScriptEnabled")
-    fun iiI1LlIL(context: Context, callback: (RegeocodeAddress) -> Unit) {
+    fun requestLocation(context: Context, callback: (RegeocodeAddress) -> Unit) {
         val client = AMapLocationClient(context.applicationContext)
         client.setLocationListener(AmapLocationListener(context, client, StringCallbackWrapper(callback)))
         client.startLocation()
@@ -88,10 +88,10 @@ object LocationManager {
 
     // Handles a location delivered to the given client.
     @JvmStatic
-    fun iIllLlL1Iii(context: Context, client: AMapLocationClient, callback: (String) -> Unit, location: AMapLocation) {
+    fun handleLocation(context: Context, client: AMapLocationClient, callback: (String) -> Unit, location: AMapLocation) {
         client.stopLocation()
         if (location.errorCode != 0) return
-        bralaRix(LocationData(location.city, location.country, location.province, "", location.latitude, location.longitude))
+        setLocation(LocationData(location.city, location.country, location.province, "", location.latitude, location.longitude))
         val component = JSONObject().put("adcode", location.adCode).put("city", location.city)
             .put("country", location.country).put("district", location.district).put("province", location.province)
         callback(JSONObject().put("addressComponent", component).put("formatted_address", location.address).toString())

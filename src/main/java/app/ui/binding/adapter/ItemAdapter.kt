@@ -26,7 +26,7 @@ class ItemAdapter : BaseViewModel() {
     val cityAdapter = CityAdapter()
 
     fun requestData() {
-        LocationManager.ii1iLl1iLI()?.let { located ->
+        LocationManager.currentLocation()?.let { located ->
             if (cities.none { it.cityName == located.cityName }) cities.add(0, located)
         }
         pickerLD.value = cities.toList()
@@ -44,7 +44,7 @@ class ItemAdapter : BaseViewModel() {
         )
         cities.removeAll { it.cityName == name }
         cities.add(city)
-        LocationManager.bralaRix(city)
+        LocationManager.setLocation(city)
         pickerLD.value = cities.toList()
     }
 

@@ -24,17 +24,17 @@ class LocationManagerTest {
         device.setProviderEnabled(AndroidLocationManager.GPS_PROVIDER, true)
         var address: RegeocodeAddress? = null
 
-        LocationManager.iiI1LlIL(app) { address = it }
+        LocationManager.requestLocation(app) { address = it }
         device.simulateLocation(Location(AndroidLocationManager.GPS_PROVIDER).apply {
             latitude = 31.23
             longitude = 121.47
         })
         ShadowLooper.idleMainLooper()
 
-        val current = LocationManager.ii1iLl1iLI()!!
+        val current = LocationManager.currentLocation()!!
         assertEquals(31.23, current.latitude, 1e-9)
         assertEquals(121.47, current.longitude, 1e-9)
-        assertEquals(current, LocationManager.Iil1llIlliI().value)
+        assertEquals(current, LocationManager.liveLocation().value)
         assertNotNull(address)
     }
 }
