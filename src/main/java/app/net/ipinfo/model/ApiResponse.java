@@ -19,7 +19,7 @@ public final class ApiResponse<T> {
         Xu8TuH4JK.classes2Init0(417);
     }
 
-    public final int iii11iILiL() {
+    public final int getCode() {
         return code;
     }
 
@@ -29,7 +29,7 @@ public final class ApiResponse<T> {
 
     public final native void i1iILLIlI1I(final String message);
 
-    public final T ii1LlLlIII1i1() {
+    public final T getData() {
         return data;
     }
 

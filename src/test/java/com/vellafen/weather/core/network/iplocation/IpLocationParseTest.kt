@@ -19,8 +19,8 @@ class IpLocationParseTest {
             "status":"1","invTime":"1700000123"}}"""
         val response: ApiResponse<IpLocation> = Gson().fromJson(answer, IpLocationResponseType().type)
 
-        assertEquals(200, response.iii11iILiL())
-        val location = response.ii1LlLlIII1i1()
+        assertEquals(200, response.getCode())
+        val location = response.getData()
         assertEquals("Chaoyang", location.district)
         assertEquals("116.48,39.99", location.location)
         assertEquals(1700000123L, location.invTimeMillis)
