@@ -35,8 +35,7 @@ class LocationBridge(view: WebView) : WebBridge(view) {
         @JvmField val owner: LocationBridge
     ) : Lambda<Unit>(1), (Boolean) -> Unit {
 
-        override fun invoke(p1: Boolean) {
-            val realtime = p1
+        override fun invoke(realtime: Boolean) {
             iii11iILiL(realtime)
         }
 
