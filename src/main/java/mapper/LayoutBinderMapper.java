@@ -31,6 +31,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_QF2 = 4;
     private static final int LAYOUT_FRAGMENT_LIST_PAGE = 5;
     private static final int LAYOUT_FRAGMENT_PICKER = 6;
+    private static final int LAYOUT_FRAGMENT_SETTINGS = 7;
 
     private static final SparseIntArray layoutIds;
 
@@ -43,6 +44,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         layoutIds.put(R.layout.qf2, LAYOUT_QF2);
         layoutIds.put(R.layout.fragment_list_page, LAYOUT_FRAGMENT_LIST_PAGE);
         layoutIds.put(R.layout.fragment_picker, LAYOUT_FRAGMENT_PICKER);
+        layoutIds.put(R.layout.fragment_settings, LAYOUT_FRAGMENT_SETTINGS);
     }
 
     @Override
@@ -66,6 +68,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     return new app.ui.detail.binding.ListPageBinding(dbComponent, view);
                 case LAYOUT_FRAGMENT_PICKER:
                     return new app.ui.detail.binding.ListPageBinding(dbComponent, view);
+                case LAYOUT_FRAGMENT_SETTINGS:
+                    return new app.ui.binding2.TitleSubtitleBindingImpl(dbComponent, view);
             }
         }
         return null;
